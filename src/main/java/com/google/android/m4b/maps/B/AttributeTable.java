@@ -1,0 +1,12 @@
+package com.google.android.m4b.maps.B;
+
+import com.google.android.m4b.maps.v.b;
+
+public final class AttributeTable {
+  public static final b TABLE = new b();
+
+  static {
+    // Fields 1 and 2 share one nested schema.
+    TABLE.a(283, 1, j.a).a(283, 2, j.a);
+  }
+}

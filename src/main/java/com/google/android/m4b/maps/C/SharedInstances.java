@@ -1,0 +1,18 @@
+package com.google.android.m4b.maps.C;
+
+public final class SharedInstances {
+
+  public static com.google.android.m4b.maps.y.c getSharedInstance() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The holder class delays building the shared instance until first use. JVM class initialization
+   * makes that creation happen exactly once.
+   */
+  static final class InstanceHolder {
+    private static com.google.android.m4b.maps.y.c INSTANCE =
+        new com.google.android.m4b.maps.y.c(
+            new com.google.android.m4b.maps.O.a(new com.google.android.m4b.maps.x.a()));
+  }
+}

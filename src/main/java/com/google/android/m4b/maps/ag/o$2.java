@@ -1,0 +1,18 @@
+package com.google.android.m4b.maps.ag;
+
+/**
+ * Task that, when run, calls o.access$2100 on the owning o with false.
+ */
+final class o$2 extends com.google.android.m4b.maps.y.b {
+    private o b;
+
+    o$2(o owner, com.google.android.m4b.maps.y.c taskContext) {
+        super(taskContext);
+        b = owner;
+    }
+
+    @Override
+    public final void f() {
+        o.access$2100(b, false);
+    }
+}

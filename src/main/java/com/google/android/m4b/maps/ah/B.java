@@ -1,0 +1,8 @@
+package com.google.android.m4b.maps.ah;
+
+public interface B {
+    /**
+     * Receives a state object of type aj.c.
+     */
+    void a(com.google.android.m4b.maps.aj.c state);
+}

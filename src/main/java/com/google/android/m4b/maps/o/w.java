@@ -1,0 +1,74 @@
+package com.google.android.m4b.maps.o;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public interface w extends IInterface {
+    public static abstract class a extends Binder implements w {
+
+        static final class a_2 implements w {
+            private IBinder a;
+
+            a_2(IBinder binder) {
+                this.a = binder;
+            }
+
+            @Override
+            public final IBinder asBinder() {
+                return this.a;
+            }
+
+            @Override
+            public final boolean a() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.google.android.m4b.maps.internal.IOnMyLocationButtonClickListener");
+                    this.a.transact(1, data, reply, 0);
+                    reply.readException();
+                    boolean consumed = reply.readInt() != 0;
+                    return consumed;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+        }
+
+        public a() {
+            attachInterface(this, "com.google.android.m4b.maps.internal.IOnMyLocationButtonClickListener");
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            boolean handled = true;
+            boolean consumed;
+            switch (code) {
+                case 1:
+                    data.enforceInterface("com.google.android.m4b.maps.internal.IOnMyLocationButtonClickListener");
+                    consumed = a();
+                    reply.writeNoException();
+                    reply.writeInt(consumed ? 1 : 0);
+                    break;
+                // interface descriptor query
+                case 1598968902:
+                    reply.writeString("com.google.android.m4b.maps.internal.IOnMyLocationButtonClickListener");
+                    break;
+                default:
+                    handled = super.onTransact(code, data, reply, flags);
+                    break;
+            }
+            return handled;
+        }
+    }
+
+    boolean a() throws RemoteException;
+}

@@ -1,0 +1,82 @@
+package com.google.android.m4b.maps.o;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.m4b.maps.model.StreetViewPanoramaLocation;
+
+public interface z extends IInterface {
+    public static abstract class a extends Binder implements z {
+
+        static final class a_2 implements z {
+            private IBinder a;
+
+            a_2(IBinder binder) {
+                this.a = binder;
+            }
+
+            @Override
+            public final IBinder asBinder() {
+                return this.a;
+            }
+
+            @Override
+            public final void a(StreetViewPanoramaLocation streetViewPanoramaLocation) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.google.android.m4b.maps.internal.IOnStreetViewPanoramaChangeListener");
+                    if (streetViewPanoramaLocation != null) {
+                        data.writeInt(1);
+                        streetViewPanoramaLocation.writeToParcel(data, 0);
+                    } else {
+                        data.writeInt(0);
+                    }
+                    this.a.transact(1, data, reply, 0);
+                    reply.readException();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+        }
+
+        public a() {
+            attachInterface(this, "com.google.android.m4b.maps.internal.IOnStreetViewPanoramaChangeListener");
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            boolean handled = true;
+            StreetViewPanoramaLocation streetViewPanoramaLocation = null;
+            switch (code) {
+                case 1:
+                    data.enforceInterface("com.google.android.m4b.maps.internal.IOnStreetViewPanoramaChangeListener");
+                    if (data.readInt() != 0) {
+                        streetViewPanoramaLocation = StreetViewPanoramaLocation.CREATOR.createFromParcel(data);
+                    }
+                    a(streetViewPanoramaLocation);
+                    reply.writeNoException();
+                    break;
+                // interface descriptor query
+                case 1598968902:
+                    reply.writeString("com.google.android.m4b.maps.internal.IOnStreetViewPanoramaChangeListener");
+                    break;
+                default:
+                    handled = super.onTransact(code, data, reply, flags);
+                    break;
+            }
+            return handled;
+        }
+    }
+
+    void a(StreetViewPanoramaLocation streetViewPanoramaLocation) throws RemoteException;
+}

@@ -1,0 +1,86 @@
+package com.google.android.m4b.maps.streetview;
+
+import android.graphics.Point;
+
+import com.google.android.m4b.maps.geometry.TileMatrix;
+import com.google.android.m4b.maps.geometry.Vec3i;
+import com.google.android.m4b.maps.listener.IProjectionDelegate.ProjectionStub;
+import com.google.android.m4b.maps.model.LatLng;
+import com.google.android.m4b.maps.model.VisibleRegion;
+import com.google.android.m4b.maps.projection.MapState;
+import com.google.android.m4b.maps.wrapper.ObjectWrapper;
+import com.google.android.m4b.maps.wrapper.ScreenPoint;
+import com.google.common.base.Objects;
+
+/**
+ * Provides access to the visible region defined by the camera, and the ability to convert
+ * geographic coordinates to screen points and vice versa.
+ */
+final class ProjectionImpl extends ProjectionStub {
+
+  /**
+   * Viewport bounds are fixed at construction, so a resized view needs a new projection.
+   */
+  private final MapState camera;
+  private final int viewX;
+  private final int viewY;
+  private final int viewWidth;
+  private final int viewHeight;
+  private final EventLog eventLog;
+
+  /**
+   * Constructs a new {@link ProjectionImpl}.
+   * 
+   * @param camera the current camera state
+   */
+  public ProjectionImpl(MapState camera, EventLog eventLog,
+      int viewX, int viewY, int viewWidth, int viewHeight) {
+    this.camera = camera;
+    this.viewX = viewX;
+    this.viewY = viewY;
+    this.viewWidth = viewWidth;
+    this.viewHeight = viewHeight;
+    this.eventLog = eventLog;
+  }
+
+  @Override
+  public ScreenPoint toScreenLocation(LatLng latLng) {
+    eventLog.record(EventLog.Action.PROJECTION_TO_SCREEN_LOCATION);
+    // The camera returns pixel coordinates as an array of x then y.
+    int[] screenPoint = camera.project(CoordinateConverter.toVec3i(latLng));
+    return ObjectWrapper.wrap(new Point(screenPoint[0], screenPoint[1]));
+  }
+
+  @Override
+  public LatLng fromScreenLocation(ScreenPoint screenPoint) {
+    Point point = (Point) ObjectWrapper.unwrap(screenPoint);
+    eventLog.record(EventLog.Action.PROJECTION_FROM_SCREEN_LOCATION);
+    Vec3i latLngPos = camera.unproject(point.x, point.y);
+    // Returns null when the camera maps the pixel to no position.
+    if (latLngPos == null) {
+      return null;
+    }
+    return CoordinateConverter.toLatLng(latLngPos);
+  }
+
+  @Override
+  public VisibleRegion getVisibleRegion() {
+    eventLog.record(EventLog.Action.PROJECTION_GET_FRUSTUM);
+    // The corners come from the tile matrix computed for the viewport that was stored at
+    // construction, not the current view size.
+    TileMatrix tileMatrix = camera.computeTileMatrix(viewX, viewY, viewWidth, viewHeight);
+    return new VisibleRegion(
+        CoordinateConverter.toLatLng(tileMatrix.topLeft()),
+        CoordinateConverter.toLatLng(tileMatrix.topRight()),
+        CoordinateConverter.toLatLng(tileMatrix.bottomRight()),
+        CoordinateConverter.toLatLng(tileMatrix.bottomLeft()),
+        CoordinateConverter.toLatLng(tileMatrix.center()));
+  }
+
+  @Override
+  public String toString() {
+    return Objects.toStringHelper(this)
+        .add("camera", camera)
+        .toString();
+  }
+}

@@ -1,0 +1,475 @@
+package com.google.android.m4b.maps.streetview;
+
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import com.google.android.m4b.maps.model.CircleOptions;
+import com.google.android.m4b.maps.model.GroundOverlayOptions;
+import com.google.android.m4b.maps.model.MapsEngineLayerOptions;
+import com.google.android.m4b.maps.model.PolygonOptions;
+import com.google.android.m4b.maps.model.PolylineOptions;
+import com.google.android.m4b.maps.model.RuntimeRemoteException;
+import com.google.android.m4b.maps.model.TileOverlayOptions;
+import com.google.android.m4b.maps.model.internal.ICircleDelegate;
+import com.google.android.m4b.maps.model.internal.IGroundOverlayDelegate;
+import com.google.android.m4b.maps.model.internal.IPolygonDelegate;
+import com.google.android.m4b.maps.model.internal.IPolylineDelegate;
+import com.google.android.m4b.maps.model.internal.ITileOverlayDelegate;
+import com.google.common.collect.Lists;
+import com.google.common.collect.Maps;
+import com.google.common.collect.Sets;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.NavigableSet;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Primary implementation of a shape manager.
+ */
+final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a {
+  private static final com.google.android.m4b.maps.ah.r.a DEFAULT_MODE =
+      com.google.android.m4b.maps.ah.r.a.DESATURATE;
+  private final ar overlayManager;
+  private final e helper;
+  final N renderer;
+  private int idCounter;
+  private long time;
+  private com.google.android.m4b.maps.ak.e glState;
+  private com.google.android.m4b.maps.camera.H renderHints;
+  final al threadChecker;
+  com.google.android.m4b.maps.o.t layerListener;
+  private com.google.android.m4b.maps.o.l clickListener;
+  private final ScheduledExecutorService executor;
+  private final Map<String, W> layersById = Maps.newHashMap();
+  private final ao eventLogger;
+  /**
+   * Ordered by z-index then id, so layers with equal z-index are kept apart; descendingSet gives
+   * topmost first for hit testing.
+   */
+  private final NavigableSet<W> layers = Sets.newTreeSet(
+      new Comparator<W>() {
+        @Override public int compare(W obj1, W obj2) {
+          int result = Float.compare(obj1.getZIndex(), obj2.getZIndex());
+          if (result == 0) {
+            result = obj1.getId().compareTo(obj2.getId());
+          }
+          return result;
+        }
+      });
+
+  /**
+   * Creates a shape manager.
+   * @param overlayManager The view the shapes are drawn on.
+   * @param renderer The renderer shared with the layers.
+   * @param eventLogger Logs user events.
+   */
+  public static X a(ar overlayManager, N renderer,
+      ao eventLogger) {
+    al threadChecker = al.a();
+    e helper = e.a(overlayManager.getContext());
+    // Shared with tile and maps engine layers for their background work.
+    ScheduledExecutorService executor = Executors.newScheduledThreadPool(10);
+    Y mgr = new Y(overlayManager, helper, renderer, threadChecker, executor, eventLogger);
+    return mgr;
+  }
+
+  private Y(ar overlayManager, e helper,
+      N renderer, al threadChecker,
+      ScheduledExecutorService executor, ao eventLogger) {
+    this.overlayManager = overlayManager;
+    this.helper = helper;
+    this.renderer = renderer;
+    this.threadChecker = threadChecker;
+    this.executor = executor;
+    this.eventLogger = eventLogger;
+    overlayManager.a((ar.a) this);
+  }
+
+  /**
+   * Create a {@link s} for a ground overlay with the given
+   * options.
+   *
+   * @return The new overlay.
+   */
+  public s
+      b(GroundOverlayOptions options) {
+    threadChecker.b();
+    s overlay;
+    synchronized (this) {
+      // Ids come from one counter under the lock, so prefixes plus numbers never repeat within
+      // this manager.
+      String id = "go" + idCounter++;
+      overlay =
+          new s(id, helper, options, this, eventLogger);
+      register(overlay);
+    }
+    // Called outside the lock to request a redraw after registering.
+    e();
+    return overlay;
+  }
+
+  /**
+   * Create a {@link Z} for a polygon with the given
+   * options.
+   *
+   * @return The new polygon.
+   */
+  private Z
+      createPolygon(PolygonOptions options) {
+    threadChecker.b();
+    Z polygon;
+    synchronized (this) {
+      String id = "pg" + idCounter++;
+      polygon = new Z(
+          id, options, this, eventLogger);
+      synchronized (polygon) {
+        polygon.a();
+      }
+      register(polygon);
+    }
+    e();
+    return polygon;
+  }
+
+  /**
+   * Create a {@link aa} for a polyline with the given
+   * options.
+   *
+   * @return The new polyline.
+   */
+  private aa
+      createPolyline(PolylineOptions options) {
+    threadChecker.b();
+    aa polyline;
+    synchronized (this) {
+      String id = "pl" + idCounter++;
+      polyline = new aa(
+          id, options, this, eventLogger);
+      synchronized (polyline) {
+        polyline.a();
+      }
+      register(polyline);
+    }
+    e();
+    return polyline;
+  }
+
+  /**
+   * Create a {@link an} for a tile overlay with the given
+   * options.
+   *
+   * @return The new tile overlay.
+   */
+  private an createTileOverlay(TileOverlayOptions options) {
+    threadChecker.b();
+    an overlay;
+    synchronized (this) {
+      String id = "to" + idCounter++;
+      overlay = an.a(id, options,
+          overlayManager.getResources(), this, executor, eventLogger);
+      register(overlay);
+    }
+    e();
+    return overlay;
+  }
+
+  /**
+   * Create a {@link l} for a circle with the given
+   * options.
+   *
+   * @return The new circle.
+   */
+  private l createCircle(CircleOptions options) {
+    threadChecker.b();
+    l circle;
+    synchronized (this) {
+      String id = "ci" + idCounter++;
+      circle = new l(
+          id, options, this, eventLogger);
+      circle.a();
+      register(circle);
+    }
+    e();
+    return circle;
+  }
+
+  private synchronized void register(W layer) {
+    layersById.put(layer.getId(), layer);
+    layers.add(layer);
+    // A layer added after GL is ready receives the current state immediately, since it missed the
+    // earlier broadcast.
+    if (glState != null) {
+      layer.a(glState, renderHints);
+    }
+    layer.a(time);
+  }
+
+  @Override
+  public synchronized void m() {
+    for (W layer : layers) {
+      layer.b();
+    }
+  }
+
+  @Override
+  public synchronized void a(long time) {
+    this.time = time;
+    for (W layer : layers) {
+      layer.a(time);
+    }
+  }
+
+  @Override
+  public synchronized void a(com.google.android.m4b.maps.ak.e gl) {
+    for (W layer : layers) {
+      layer.a(gl);
+    }
+  }
+
+  @Override
+  public synchronized void a(com.google.android.m4b.maps.ak.e gl,
+      com.google.android.m4b.maps.camera.H renderHints) {
+    glState = gl;
+    this.renderHints = renderHints;
+    for (W layer : layers) {
+      layer.a(glState, this.renderHints);
+    }
+  }
+
+  @Override
+  public synchronized boolean n() {
+    for (W layer : layers) {
+      if (!layer.c()) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public synchronized void a(com.google.android.m4b.maps.ak.e gl,
+      com.google.android.m4b.maps.aj.b work, com.google.android.m4b.maps.ah.j renderHints) {
+    for (W layer : layers) {
+      // Each layer renders between A and B calls on the GL state, so changes made by one layer are
+      // contained around its call.
+      gl.A();
+      layer.a(gl, work, renderHints);
+      gl.B();
+    }
+  }
+
+  @Override
+  public synchronized boolean a(com.google.android.m4b.maps.aj.b map,
+      com.google.android.m4b.maps.ak.e gl) {
+    for (W layer : layers) {
+      layer.a(map, gl);
+    }
+    return true;
+  }
+
+  @Override
+  public boolean j() {
+    renderer.b();
+    return false;
+  }
+
+  public void a(float clickX, float clickY,
+      com.google.android.m4b.maps.Y.I focalPoint, com.google.android.m4b.maps.aj.b work,
+      P triggerer, List<K> clickedPickers) {
+    final List<K> triggeredList = Lists.newArrayList();
+    final List<K> clickedList = clickedPickers;
+    // Clicked pickers go to the renderer only when the triggering layer has the default UI
+    // enabled.
+    if (triggerer.isDefaultUiEnabled()) {
+      triggeredList.addAll(clickedPickers);
+    }
+
+    // Dispatch to the other maps engine layers, topmost first
+    for (W l : layers.descendingSet()) {
+      if (l instanceof P && l != triggerer) {
+        P resourceLayer = (P) l;
+        resourceLayer.a(clickX, clickY, focalPoint, work, clickedList, triggeredList);
+      }
+    }
+
+    if (!triggeredList.isEmpty()) {
+      renderer.a(clickX, clickY, focalPoint, work, this, triggeredList);
+    }
+
+    if (layerListener != null) {
+      List<IBinder> pickers = Lists.newArrayListWithCapacity(clickedList.size());
+      for (K picker : clickedPickers) {
+        pickers.add(picker);
+      }
+      try {
+        layerListener.a(pickers);
+      } catch (RemoteException e) {
+        throw new RuntimeRemoteException(e);
+      }
+    }
+
+    // Submit the request for the clicked layers; the callback runs once it completes.
+    J logger = new J(clickedList,
+        new J.a() {
+
+          @Override
+          public void a() {
+            renderer.a(triggeredList);
+            if (layerListener != null) {
+              List<IBinder> pickers = Lists.newArrayListWithCapacity(clickedList.size());
+              for (K picker : clickedList) {
+                pickers.add(picker);
+              }
+              try {
+                layerListener.b(pickers);
+              } catch (RemoteException e) {
+                throw new RuntimeRemoteException(e);
+              }
+            }
+          }
+        });
+    com.google.android.m4b.maps.S.d.a().c(logger);
+  }
+
+  @Override
+  public boolean a(float clickX, float clickY, com.google.android.m4b.maps.Y.I focalPoint,
+      com.google.android.m4b.maps.aj.b work) {
+    synchronized (this) {
+      // Tested topmost first; the first hit stops the search so lower layers never see the click.
+      for (W layer : layers.descendingSet()) {
+        if (layer.a(clickX, clickY, focalPoint, work)) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public void b() {
+    synchronized (this) {
+      threadChecker.b();
+      synchronized (this) {
+        for (W layer : layers) {
+          layer.d();
+        }
+        layers.clear();
+        layersById.clear();
+      }
+      e();
+    }
+  }
+
+  @Override
+  public void a(com.google.android.m4b.maps.o.t listener) {
+    layerListener = listener;
+
+  }
+
+  @Override
+  public void a(com.google.android.m4b.maps.o.l listener) {
+    clickListener = listener;
+  }
+
+  @Override
+  public P a(MapsEngineLayerOptions mapsEngineOptions) {
+    threadChecker.b();
+    P layer;
+    synchronized (this) {
+      layer = P.a(
+          "meo" + idCounter++, mapsEngineOptions, renderer, overlayManager.getContext(),
+          overlayManager.getResources(), this, executor, eventLogger);
+      register(layer);
+    }
+    e();
+    return layer;
+  }
+
+  synchronized void a(W layer) {
+    // A layer not in the id map is ignored, so removing it twice calls d() only once.
+    if (layersById.containsKey(layer.getId())) {
+      layers.remove(layer);
+      layersById.remove(layer.getId());
+      layer.d();
+    }
+  }
+
+  /**
+   * Adds only to the ordered set, not to the id map; used with b(W) to re-sort a layer.
+   */
+  void c(W layer) {
+    layers.add(layer);
+  }
+
+  @Override
+  public synchronized void b(boolean visible) {
+    for (W layer : layers) {
+      layer.a(visible);
+    }
+  }
+
+  @Override
+  public com.google.android.m4b.maps.ah.r.a d_() {
+    return DEFAULT_MODE;
+  }
+
+  @Override
+  public com.google.android.m4b.maps.ah.r c() {
+    return this;
+  }
+
+  @Override
+  public synchronized void c(int level) {
+    for (W layer : layers) {
+      layer.a(level);
+    }
+  }
+
+  void e() {
+    overlayManager.q();
+  }
+
+  /**
+   * Pairs with c(W): remove before changing a layer's z-index and add back after, or the sorted
+   * set cannot find it.
+   */
+  void b(W layer) {
+    layers.remove(layer);
+  }
+
+  void d() {
+    threadChecker.b();
+  }
+
+  com.google.android.m4b.maps.o.l h() {
+    return clickListener;
+  }
+
+  @Override
+  public ICircleDelegate a(CircleOptions options) {
+    return createCircle(options);
+  }
+
+  @Override
+  public IGroundOverlayDelegate a(GroundOverlayOptions options) {
+    return b(options);
+  }
+
+  @Override
+  public IPolygonDelegate a(PolygonOptions options) {
+    return createPolygon(options);
+  }
+
+  @Override
+  public IPolylineDelegate a(PolylineOptions options) {
+    return createPolyline(options);
+  }
+
+  @Override
+  public ITileOverlayDelegate a(TileOverlayOptions options) {
+    return createTileOverlay(options);
+  }
+}
