@@ -10,7 +10,7 @@ import com.google.android.m4b.maps.model.PolygonOptions;
 import com.google.android.m4b.maps.model.internal.IPolygonDelegate;
 import com.google.android.m4b.maps.polygon.GlState;
 import com.google.android.m4b.maps.projection.MapState;
-import com.google.common.base.Objects;
+import com.google.common.base.MoreObjects;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Iterables;
 import com.google.common.collect.Lists;
@@ -428,7 +428,7 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements OverlayDelegate
   public String toString() {
     owner.checkReady();
     synchronized (this) {
-      return Objects.toStringHelper(this)
+      return MoreObjects.toStringHelper(this)
           .add("points", points)
           .add("holes", holes)
           .add("strokeWidth", strokeWidth)

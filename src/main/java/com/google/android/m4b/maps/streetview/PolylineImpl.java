@@ -10,7 +10,7 @@ import com.google.android.m4b.maps.model.PolylineOptions;
 import com.google.android.m4b.maps.model.internal.IPolylineDelegate;
 import com.google.android.m4b.maps.polygon.GlState;
 import com.google.android.m4b.maps.projection.MapState;
-import com.google.common.base.Objects;
+import com.google.common.base.MoreObjects;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Iterables;
 import com.google.common.collect.Lists;
@@ -368,7 +368,7 @@ final class PolylineImpl extends IPolylineDelegate.Stub implements OverlayDelega
   public String toString() {
     owner.checkReady();
     synchronized (this) {
-      return Objects.toStringHelper(this)
+      return MoreObjects.toStringHelper(this)
           .add("points", points)
           .add("width", width)
           .add("color", color)

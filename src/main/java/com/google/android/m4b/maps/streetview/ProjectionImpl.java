@@ -10,7 +10,7 @@ import com.google.android.m4b.maps.model.VisibleRegion;
 import com.google.android.m4b.maps.projection.MapState;
 import com.google.android.m4b.maps.wrapper.ObjectWrapper;
 import com.google.android.m4b.maps.wrapper.ScreenPoint;
-import com.google.common.base.Objects;
+import com.google.common.base.MoreObjects;
 
 /**
  * Provides access to the visible region defined by the camera, and the ability to convert
@@ -79,7 +79,7 @@ final class ProjectionImpl extends ProjectionStub {
 
   @Override
   public String toString() {
-    return Objects.toStringHelper(this)
+    return MoreObjects.toStringHelper(this)
         .add("camera", camera)
         .toString();
   }
