@@ -9,7 +9,7 @@ import com.google.android.m4b.maps.model.LatLng;
 import com.google.android.m4b.maps.model.PolygonOptions;
 import com.google.android.m4b.maps.model.internal.IPolygonDelegate;
 import com.google.android.m4b.maps.polygon.GlState;
-import com.google.android.m4b.maps.projection.MapState;
+import com.google.android.m4b.maps.state.MapState;
 import com.google.common.base.MoreObjects;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Iterables;
@@ -22,13 +22,13 @@ import java.util.List;
  * PolygonRenderer on rebuild. Property reads and writes lock this object, while z-index changes
  * and removal lock the owner.
  */
-final class PolygonImpl extends IPolygonDelegate.Stub implements OverlayDelegate {
+final class PolygonImpl extends IPolygonDelegate.Stub implements W {
 
   private static final PolygonOptions DEFAULT_OPTIONS = new PolygonOptions();
 
   private final String featureId;
-  private final MapEngine owner;
-  private final EventLog eventLog;
+  private final Y owner;
+  private final ao eventLog;
 
   /**
    * Derived from points and holes by rebuild, and replaced whenever the geometry or the geodesic
@@ -60,7 +60,7 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements OverlayDelegate
    * Only options that differ from a freshly constructed PolygonOptions are recorded to the event
    * log. No renderer exists until rebuild runs.
    */
-  PolygonImpl(String featureId, PolygonOptions options, MapEngine owner, EventLog eventLog) {
+  PolygonImpl(String featureId, PolygonOptions options, Y owner, ao eventLog) {
     // Negative widths are rejected, and zero is accepted.
     Preconditions.checkArgument(options.getStrokeWidth() >= 0, "line width is negative");
 
@@ -84,31 +84,31 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements OverlayDelegate
     }
 
     if (options.getFillColor() != DEFAULT_OPTIONS.getFillColor()) {
-      this.eventLog.record(EventLog.Action.POLYGON_FILL_COLOR);
+      this.eventLog.a(ao.a.POLYGON_FILL_COLOR);
     }
 
     if (options.getStrokeColor() != DEFAULT_OPTIONS.getStrokeColor()) {
-      this.eventLog.record(EventLog.Action.POLYGON_STROKE_COLOR);
+      this.eventLog.a(ao.a.POLYGON_STROKE_COLOR);
     }
 
     if (options.getStrokeWidth() != DEFAULT_OPTIONS.getStrokeWidth()) {
-      this.eventLog.record(EventLog.Action.POLYGON_WIDTH);
+      this.eventLog.a(ao.a.POLYGON_WIDTH);
     }
 
     if (options.isGeodesic() != DEFAULT_OPTIONS.isGeodesic()) {
-      this.eventLog.record(EventLog.Action.POLYGON_GEODESIC);
+      this.eventLog.a(ao.a.POLYGON_GEODESIC);
     }
 
-    if (options.getHoles() != DEFAULT_OPTIONS.getHoles()) {
-      this.eventLog.record(EventLog.Action.POLYGON_HOLES);
+    if (!options.getHoles().equals(DEFAULT_OPTIONS.getHoles())) {
+      this.eventLog.a(ao.a.POLYGON_HOLES);
     }
 
     if (options.isVisible() != DEFAULT_OPTIONS.isVisible()) {
-      this.eventLog.record(EventLog.Action.POLYGON_VISIBILITY);
+      this.eventLog.a(ao.a.POLYGON_VISIBILITY);
     }
 
     if (options.getZIndex() != DEFAULT_OPTIONS.getZIndex()) {
-      this.eventLog.record(EventLog.Action.POLYGON_Z_INDEX);
+      this.eventLog.a(ao.a.POLYGON_Z_INDEX);
     }
   }
 
@@ -128,7 +128,7 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements OverlayDelegate
   private static ShapeGeometry toShape(List<LatLng> loop) {
     ShapeGeometry.ShapeBuilder shapeBuilder = new ShapeGeometry.ShapeBuilder();
     for (LatLng latLng : loop) {
-      shapeBuilder.add(CoordinateConverter.toVec3i(latLng));
+      shapeBuilder.add(m.a(latLng));
     }
     ShapeGeometry shape = shapeBuilder.build();
     // Normalizes winding so the outline and every hole reach the renderer with the same
@@ -157,8 +157,8 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements OverlayDelegate
     // A new renderer starts unbound, so the last target and listener passed to bind are applied
     // again. Before the first bind both are null and binding is skipped.
     renderer = new PolygonRenderer(outline, holeShapes,
-        (int) strokeWidth, CoordinateConverter.toColor(strokeColor),
-        CoordinateConverter.toColor(fillColor));
+        (int) strokeWidth, m.toColor(strokeColor),
+        m.toColor(fillColor));
     if (pendingTarget != null && pendingState != null) {
       renderer.bind(pendingTarget, pendingState);
     }
@@ -230,7 +230,7 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements OverlayDelegate
 
   @Override
   public final int getFillColor() {
-    owner.checkReady();
+    owner.d();
     synchronized (this) {
       return fillColor;
     }
@@ -238,7 +238,7 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements OverlayDelegate
 
   @Override
   public final List<List<LatLng>> getHoles() {
-    owner.checkReady();
+    owner.d();
     // Each hole is copied so callers cannot change the stored lists.
     List<List<LatLng>> result = Lists.newArrayList();
     synchronized (this) {
@@ -256,7 +256,7 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements OverlayDelegate
 
   @Override
   public final List<LatLng> getPoints() {
-    owner.checkReady();
+    owner.d();
     synchronized (this) {
       return Lists.newArrayList(points);
     }
@@ -264,7 +264,7 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements OverlayDelegate
 
   @Override
   public final int getStrokeColor() {
-    owner.checkReady();
+    owner.d();
     synchronized (this) {
       return strokeColor;
     }
@@ -272,7 +272,7 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements OverlayDelegate
 
   @Override
   public final float getStrokeWidth() {
-    owner.checkReady();
+    owner.d();
     synchronized (this) {
       return strokeWidth;
     }
@@ -280,7 +280,7 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements OverlayDelegate
 
   @Override
   public final float getZIndex() {
-    owner.checkReady();
+    owner.d();
     return zIndex;
   }
 
@@ -291,7 +291,7 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements OverlayDelegate
 
   @Override
   public final boolean isGeodesic() {
-    owner.checkReady();
+    owner.d();
     synchronized (this) {
       return geodesic;
     }
@@ -299,7 +299,7 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements OverlayDelegate
 
   @Override
   public final boolean isVisible() {
-    owner.checkReady();
+    owner.d();
     synchronized (this) {
       return visible;
     }
@@ -307,35 +307,35 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements OverlayDelegate
 
   @Override
   public final void remove() {
-    owner.checkReady();
-    eventLog.record(EventLog.Action.POLYGON_REMOVE);
+    owner.d();
+    eventLog.a(ao.a.POLYGON_REMOVE);
     // Synchronizes on the owner, like z-index changes, because it edits the owner's overlays
     // rather than this polygon's fields.
     synchronized (owner) {
-      owner.removeOverlay(this);
+      owner.a(this);
     }
-    owner.notifyChanged();
+    owner.e();
   }
 
   @Override
   public final void setFillColor(int color) {
-    owner.checkReady();
-    eventLog.record(EventLog.Action.POLYGON_FILL_COLOR);
+    owner.d();
+    eventLog.a(ao.a.POLYGON_FILL_COLOR);
 
     synchronized (this) {
       fillColor = color;
       // Colour and width changes update the existing renderer in place. Only geometry changes need
       // a rebuild.
-      renderer.setFillColor(CoordinateConverter.toColor(fillColor));
+      renderer.setFillColor(m.toColor(fillColor));
     }
 
-    owner.notifyChanged();
+    owner.e();
   }
 
   @Override
   public final void setGeodesic(boolean geodesic) {
-    owner.checkReady();
-    eventLog.record(EventLog.Action.POLYGON_GEODESIC);
+    owner.d();
+    eventLog.a(ao.a.POLYGON_GEODESIC);
     synchronized (this) {
       // Skipping an unchanged flag avoids rebuilding the renderer.
       if (this.geodesic != geodesic) {
@@ -343,13 +343,13 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements OverlayDelegate
         rebuild();
       }
     }
-    owner.notifyChanged();
+    owner.e();
   }
 
   @Override
   public final void setHoles(List holes) {
-    owner.checkReady();
-    eventLog.record(EventLog.Action.POLYGON_HOLES);
+    owner.d();
+    eventLog.a(ao.a.POLYGON_HOLES);
     synchronized (this) {
       this.holes.clear();
       // Unchecked cast: every element must be a List of LatLng, or iteration fails with
@@ -359,36 +359,36 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements OverlayDelegate
       }
       rebuild();
     }
-    owner.notifyChanged();
+    owner.e();
   }
 
   @Override
   public final void setPoints(List<LatLng> points) {
-    owner.checkReady();
-    eventLog.record(EventLog.Action.POLYGON_SET_POINTS);
+    owner.d();
+    eventLog.a(ao.a.POLYGON_SET_POINTS);
     synchronized (this) {
       this.points.clear();
       Iterables.addAll(this.points, points);
       rebuild();
     }
-    owner.notifyChanged();
+    owner.e();
   }
 
   @Override
   public final void setStrokeColor(int color) {
-    owner.checkReady();
-    eventLog.record(EventLog.Action.POLYGON_STROKE_COLOR);
+    owner.d();
+    eventLog.a(ao.a.POLYGON_STROKE_COLOR);
     synchronized (this) {
       strokeColor = color;
-      renderer.setStrokeColor(CoordinateConverter.toColor(strokeColor));
+      renderer.setStrokeColor(m.toColor(strokeColor));
     }
-    owner.notifyChanged();
+    owner.e();
   }
 
   @Override
   public final void setStrokeWidth(float width) {
-    owner.checkReady();
-    eventLog.record(EventLog.Action.POLYGON_WIDTH);
+    owner.d();
+    eventLog.a(ao.a.POLYGON_WIDTH);
     // The event is recorded before the check, so a rejected width is still logged.
     Preconditions.checkArgument(width >= 0, "line width is negative");
     synchronized (this) {
@@ -397,36 +397,36 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements OverlayDelegate
       // getStrokeWidth still returns 2.7.
       renderer.setStrokeWidth((int) width);
     }
-    owner.notifyChanged();
+    owner.e();
   }
 
   @Override
   public final void setVisible(boolean visible) {
-    owner.checkReady();
-    eventLog.record(EventLog.Action.POLYGON_VISIBILITY);
+    owner.d();
+    eventLog.a(ao.a.POLYGON_VISIBILITY);
     synchronized (this) {
       this.visible = visible;
     }
-    owner.notifyChanged();
+    owner.e();
   }
 
   @Override
   public final void setZIndex(float zIndex) {
-    owner.checkReady();
-    eventLog.record(EventLog.Action.POLYGON_Z_INDEX);
+    owner.d();
+    eventLog.a(ao.a.POLYGON_Z_INDEX);
     // The old z-index is still in place when unindexing and the new one when indexing. Both run
     // under the owner's lock so no other overlay change interleaves.
     synchronized (owner) {
-      owner.unindexOverlay(this);
+      owner.b(this);
       this.zIndex = zIndex;
-      owner.indexOverlay(this);
+      owner.c(this);
     }
-    owner.notifyChanged();
+    owner.e();
   }
 
   @Override
   public String toString() {
-    owner.checkReady();
+    owner.d();
     synchronized (this) {
       return MoreObjects.toStringHelper(this)
           .add("points", points)

@@ -9,7 +9,7 @@ import com.google.android.m4b.maps.model.LatLng;
 import com.google.android.m4b.maps.model.PolylineOptions;
 import com.google.android.m4b.maps.model.internal.IPolylineDelegate;
 import com.google.android.m4b.maps.polygon.GlState;
-import com.google.android.m4b.maps.projection.MapState;
+import com.google.android.m4b.maps.state.MapState;
 import com.google.common.base.MoreObjects;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Iterables;
@@ -21,13 +21,13 @@ import java.util.List;
  * Polyline overlay that keeps the caller's path and splits it into one PolylineSegment per piece
  * lying between crossings of the horizontal map edge.
  */
-final class PolylineImpl extends IPolylineDelegate.Stub implements OverlayDelegate {
+final class PolylineImpl extends IPolylineDelegate.Stub implements W {
 
   private static final PolylineOptions DEFAULT_OPTIONS = new PolylineOptions();
 
   private final String featureId;
-  private final MapEngine owner;
-  private final EventLog eventLog;
+  private final Y owner;
+  private final ao eventLog;
 
   private float width;
   private final List<ShapeGeometry> outlineShapes = Lists.newArrayList();
@@ -38,7 +38,7 @@ final class PolylineImpl extends IPolylineDelegate.Stub implements OverlayDelega
   private boolean geodesic;
   private final List<LatLng> points;  // for storing the original input path
 
-  PolylineImpl(String featureId, PolylineOptions options, MapEngine owner, EventLog eventLog) {
+  PolylineImpl(String featureId, PolylineOptions options, Y owner, ao eventLog) {
     Preconditions.checkArgument(options.getWidth() >= 0, "line width is negative");
 
     this.featureId = featureId;
@@ -53,19 +53,19 @@ final class PolylineImpl extends IPolylineDelegate.Stub implements OverlayDelega
     points = Lists.newArrayList(options.getPoints());
 
     if (options.getColor() != DEFAULT_OPTIONS.getColor()) {
-      this.eventLog.record(EventLog.Action.POLYLINE_COLOR);
+      this.eventLog.a(ao.a.POLYLINE_COLOR);
     }
     if (options.getWidth() != DEFAULT_OPTIONS.getWidth()) {
-      this.eventLog.record(EventLog.Action.POLYLINE_WIDTH);
+      this.eventLog.a(ao.a.POLYLINE_WIDTH);
     }
     if (options.isGeodesic() != DEFAULT_OPTIONS.isGeodesic()) {
-      this.eventLog.record(EventLog.Action.POLYLINE_GEODESIC);
+      this.eventLog.a(ao.a.POLYLINE_GEODESIC);
     }
     if (options.isVisible() != DEFAULT_OPTIONS.isVisible()) {
-      this.eventLog.record(EventLog.Action.POLYLINE_VISIBILITY);
+      this.eventLog.a(ao.a.POLYLINE_VISIBILITY);
     }
     if (options.getZIndex() != DEFAULT_OPTIONS.getZIndex()) {
-      this.eventLog.record(EventLog.Action.POLYLINE_Z_INDEX);
+      this.eventLog.a(ao.a.POLYLINE_Z_INDEX);
     }
   }
 
@@ -76,7 +76,7 @@ final class PolylineImpl extends IPolylineDelegate.Stub implements OverlayDelega
   private static void fillSegments(List<ShapeGeometry> outline, float width, int strokeColor,
       List<PolylineSegment> renderSegments) {
     renderSegments.clear();
-    strokeColor = CoordinateConverter.toColor(strokeColor);
+    strokeColor = m.toColor(strokeColor);
     for (ShapeGeometry shape : outline) {
       if (shape.size() > 0) {  // skip empty shapes
         renderSegments.add(new PolylineSegment(shape, width, strokeColor, null));
@@ -97,7 +97,7 @@ final class PolylineImpl extends IPolylineDelegate.Stub implements OverlayDelega
     Vec3i last = null;
     ShapeGeometry.ShapeBuilder shapeBuilder = new ShapeGeometry.ShapeBuilder();
     for (LatLng latLng : geodesicPoints) {
-      Vec3i vec3i = CoordinateConverter.toVec3i(latLng);
+      Vec3i vec3i = m.a(latLng);
       if (last != null) {
         // A step longer than half the world width is taken the short way across the edge instead.
         // For example, from x = 0x1F000000 to x = -0x1F000000 the raw step is -0x3E000000, but
@@ -222,7 +222,7 @@ final class PolylineImpl extends IPolylineDelegate.Stub implements OverlayDelega
 
   @Override
   public final int getColor() {
-    owner.checkReady();
+    owner.d();
     synchronized (this) {
       return color;
     }
@@ -235,7 +235,7 @@ final class PolylineImpl extends IPolylineDelegate.Stub implements OverlayDelega
 
   @Override
   public final List<LatLng> getPoints() {
-    owner.checkReady();
+    owner.d();
     synchronized (this) {
       return Lists.newArrayList(points);  // Return a copy of the original inputs.
     }
@@ -243,7 +243,7 @@ final class PolylineImpl extends IPolylineDelegate.Stub implements OverlayDelega
 
   @Override
   public final float getWidth() {
-    owner.checkReady();
+    owner.d();
     synchronized (this) {
       return width;
     }
@@ -251,7 +251,7 @@ final class PolylineImpl extends IPolylineDelegate.Stub implements OverlayDelega
 
   @Override
   public final float getZIndex() {
-    owner.checkReady();
+    owner.d();
     return zIndex;
   }
 
@@ -262,7 +262,7 @@ final class PolylineImpl extends IPolylineDelegate.Stub implements OverlayDelega
 
   @Override
   public final boolean isGeodesic() {
-    owner.checkReady();
+    owner.d();
     synchronized (this) {
       return geodesic;
     }
@@ -270,7 +270,7 @@ final class PolylineImpl extends IPolylineDelegate.Stub implements OverlayDelega
 
   @Override
   public final boolean isVisible() {
-    owner.checkReady();
+    owner.d();
     synchronized (this) {
       return visible;
     }
@@ -278,32 +278,32 @@ final class PolylineImpl extends IPolylineDelegate.Stub implements OverlayDelega
 
   @Override
   public final void remove() {
-    owner.checkReady();
-    eventLog.record(EventLog.Action.POLYLINE_REMOVE);
+    owner.d();
+    eventLog.a(ao.a.POLYLINE_REMOVE);
     synchronized (owner) {
-      owner.removeOverlay(this);
+      owner.a(this);
     }
-    owner.notifyChanged();
+    owner.e();
   }
 
   @Override
   public final void setColor(int color) {
-    owner.checkReady();
-    eventLog.record(EventLog.Action.POLYLINE_COLOR);
+    owner.d();
+    eventLog.a(ao.a.POLYLINE_COLOR);
     synchronized (this) {
       this.color = color;
       // Colour and width are pushed into the existing segments instead of re-splitting the path.
       for (PolylineSegment segment : renderSegments) {
-        segment.setColor(CoordinateConverter.toColor(color));
+        segment.setColor(m.toColor(color));
       }
     }
-    owner.notifyChanged();
+    owner.e();
   }
 
   @Override
   public final void setGeodesic(boolean geodesic) {
-    owner.checkReady();
-    eventLog.record(EventLog.Action.POLYLINE_GEODESIC);
+    owner.d();
+    eventLog.a(ao.a.POLYLINE_GEODESIC);
     synchronized (this) {
       // Only a changed flag triggers a rebuild.
       if (this.geodesic != geodesic) {
@@ -311,34 +311,35 @@ final class PolylineImpl extends IPolylineDelegate.Stub implements OverlayDelega
         rebuild();
       }
     }
+    owner.e();
   }
 
   @Override
   public final void setPoints(List<LatLng> points) {
-    owner.checkReady();
-    eventLog.record(EventLog.Action.POLYLINE_SET_POINTS);
+    owner.d();
+    eventLog.a(ao.a.POLYLINE_SET_POINTS);
     synchronized (this) {
       this.points.clear();
       Iterables.addAll(this.points, points);  // Copy the input to the original inputs
       rebuild();
     }
-    owner.notifyChanged();
+    owner.e();
   }
 
   @Override
   public final void setVisible(boolean visible) {
-    owner.checkReady();
-    eventLog.record(EventLog.Action.POLYLINE_VISIBILITY);
+    owner.d();
+    eventLog.a(ao.a.POLYLINE_VISIBILITY);
     synchronized (this) {
       this.visible = visible;
     }
-    owner.notifyChanged();
+    owner.e();
   }
 
   @Override
   public final void setWidth(float width) {
-    owner.checkReady();
-    eventLog.record(EventLog.Action.POLYLINE_WIDTH);
+    owner.d();
+    eventLog.a(ao.a.POLYLINE_WIDTH);
     // Logged before the check, so a rejected width is still recorded.
     Preconditions.checkArgument(width >= 0, "line width is negative");
     synchronized (this) {
@@ -347,26 +348,26 @@ final class PolylineImpl extends IPolylineDelegate.Stub implements OverlayDelega
         segment.setWidth(width);
       }
     }
-    owner.notifyChanged();
+    owner.e();
   }
 
   @Override
   public final void setZIndex(float zIndex) {
-    owner.checkReady();
-    eventLog.record(EventLog.Action.POLYLINE_Z_INDEX);
+    owner.d();
+    eventLog.a(ao.a.POLYLINE_Z_INDEX);
     synchronized (owner) {
       // Unindex with the old z-index and reindex with the new one under the owner's lock, so no
       // other overlay change interleaves.
-      owner.unindexOverlay(this);
+      owner.b(this);
       this.zIndex = zIndex;
-      owner.indexOverlay(this);
+      owner.c(this);
     }
-    owner.notifyChanged();
+    owner.e();
   }
 
   @Override
   public String toString() {
-    owner.checkReady();
+    owner.d();
     synchronized (this) {
       return MoreObjects.toStringHelper(this)
           .add("points", points)

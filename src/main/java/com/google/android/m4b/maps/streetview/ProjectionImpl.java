@@ -7,9 +7,9 @@ import com.google.android.m4b.maps.geometry.Vec3i;
 import com.google.android.m4b.maps.listener.IProjectionDelegate.ProjectionStub;
 import com.google.android.m4b.maps.model.LatLng;
 import com.google.android.m4b.maps.model.VisibleRegion;
-import com.google.android.m4b.maps.projection.MapState;
-import com.google.android.m4b.maps.wrapper.ObjectWrapper;
-import com.google.android.m4b.maps.wrapper.ScreenPoint;
+import com.google.android.m4b.maps.state.MapState;
+import com.google.android.m4b.maps.dynamic.IObjectWrapper;
+import com.google.android.m4b.maps.dynamic.ObjectWrapper;
 import com.google.common.base.MoreObjects;
 
 /**
@@ -26,14 +26,14 @@ final class ProjectionImpl extends ProjectionStub {
   private final int viewY;
   private final int viewWidth;
   private final int viewHeight;
-  private final EventLog eventLog;
+  private final ao eventLog;
 
   /**
    * Constructs a new {@link ProjectionImpl}.
    * 
    * @param camera the current camera state
    */
-  public ProjectionImpl(MapState camera, EventLog eventLog,
+  public ProjectionImpl(MapState camera, ao eventLog,
       int viewX, int viewY, int viewWidth, int viewHeight) {
     this.camera = camera;
     this.viewX = viewX;
@@ -44,37 +44,37 @@ final class ProjectionImpl extends ProjectionStub {
   }
 
   @Override
-  public ScreenPoint toScreenLocation(LatLng latLng) {
-    eventLog.record(EventLog.Action.PROJECTION_TO_SCREEN_LOCATION);
+  public IObjectWrapper toScreenLocation(LatLng latLng) {
+    eventLog.a(ao.a.PROJECTION_TO_SCREEN_LOCATION);
     // The camera returns pixel coordinates as an array of x then y.
-    int[] screenPoint = camera.project(CoordinateConverter.toVec3i(latLng));
+    int[] screenPoint = camera.project(m.a(latLng));
     return ObjectWrapper.wrap(new Point(screenPoint[0], screenPoint[1]));
   }
 
   @Override
-  public LatLng fromScreenLocation(ScreenPoint screenPoint) {
+  public LatLng fromScreenLocation(IObjectWrapper screenPoint) {
     Point point = (Point) ObjectWrapper.unwrap(screenPoint);
-    eventLog.record(EventLog.Action.PROJECTION_FROM_SCREEN_LOCATION);
+    eventLog.a(ao.a.PROJECTION_FROM_SCREEN_LOCATION);
     Vec3i latLngPos = camera.unproject(point.x, point.y);
     // Returns null when the camera maps the pixel to no position.
     if (latLngPos == null) {
       return null;
     }
-    return CoordinateConverter.toLatLng(latLngPos);
+    return m.toLatLng(latLngPos);
   }
 
   @Override
   public VisibleRegion getVisibleRegion() {
-    eventLog.record(EventLog.Action.PROJECTION_GET_FRUSTUM);
+    eventLog.a(ao.a.PROJECTION_GET_FRUSTUM);
     // The corners come from the tile matrix computed for the viewport that was stored at
     // construction, not the current view size.
     TileMatrix tileMatrix = camera.computeTileMatrix(viewX, viewY, viewWidth, viewHeight);
     return new VisibleRegion(
-        CoordinateConverter.toLatLng(tileMatrix.topLeft()),
-        CoordinateConverter.toLatLng(tileMatrix.topRight()),
-        CoordinateConverter.toLatLng(tileMatrix.bottomRight()),
-        CoordinateConverter.toLatLng(tileMatrix.bottomLeft()),
-        CoordinateConverter.toLatLng(tileMatrix.center()));
+        m.toLatLng(tileMatrix.bottomLeft()),
+        m.toLatLng(tileMatrix.bottomRight()),
+        m.toLatLng(tileMatrix.topLeft()),
+        m.toLatLng(tileMatrix.topRight()),
+        m.toLatLng(tileMatrix.center()));
   }
 
   @Override

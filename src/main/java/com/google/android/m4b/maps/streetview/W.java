@@ -1,37 +1,41 @@
 package com.google.android.m4b.maps.streetview;
 
+import com.google.android.m4b.maps.camera.RedrawListener;
+import com.google.android.m4b.maps.camera.RenderHints;
+import com.google.android.m4b.maps.geometry.Vec3i;
+import com.google.android.m4b.maps.polygon.GlState;
+import com.google.android.m4b.maps.state.MapState;
+
 /**
  * Interface for a map layer (i.e. polygon, polyline, etc.).
  */
 interface W {
   /** Start notification. */
-  void b();
+  void reset();
 
   /** Called once GL is initialized. */
-  void a(com.google.android.m4b.maps.ak.e state);
+  void releaseResources(GlState state);
 
   /** Sets the GL state. */
-  void a(com.google.android.m4b.maps.ak.e state, com.google.android.m4b.maps.camera.H renderHints);
+  void bind(GlState state, RedrawListener renderHints);
 
   /** Hit test; returns true if the layer was hit. */
-  boolean a(float clickX, float clickY, com.google.android.m4b.maps.Y.I focalPoint,
-      com.google.android.m4b.maps.aj.b work);
+  boolean hitTest(float clickX, float clickY, Vec3i focalPoint, MapState work);
 
   /** Called when the layer is removed. */
-  void d();
+  void dispose();
 
   /** Whether the layer is done. */
-  boolean c();
+  boolean isReady();
 
   /** Sets the time. */
-  void a(long time);
+  void setUploadTime(long time);
 
   /** Prepares the layer. */
-  void a(com.google.android.m4b.maps.aj.b map, com.google.android.m4b.maps.ak.e gl);
+  void draw(MapState map, GlState gl);
 
   /** Renders the layer. */
-  void a(com.google.android.m4b.maps.ak.e gl, com.google.android.m4b.maps.aj.b work,
-      com.google.android.m4b.maps.ah.j renderHints);
+  void render(GlState gl, MapState work, RenderHints renderHints);
 
   /**
    * Unique per manager; used as the tiebreak for ordering when z-indices are equal.
@@ -39,7 +43,7 @@ interface W {
   String getId();
 
   /** Sets visibility. */
-  void a(boolean visible);
+  void refresh(boolean visible);
 
   /**
    * Must stay stable while the layer is registered, because the sorted set orders layers by it.
@@ -47,6 +51,6 @@ interface W {
   float getZIndex();
 
   /** Sets the level. */
-  void a(int level);
+  void setFramebufferCount(int level);
 
 }

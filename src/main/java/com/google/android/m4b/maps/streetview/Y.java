@@ -3,6 +3,9 @@ package com.google.android.m4b.maps.streetview;
 import android.os.IBinder;
 import android.os.RemoteException;
 
+import com.google.android.m4b.maps.camera.RedrawListener;
+import com.google.android.m4b.maps.camera.RenderHints;
+import com.google.android.m4b.maps.geometry.Vec3i;
 import com.google.android.m4b.maps.model.CircleOptions;
 import com.google.android.m4b.maps.model.GroundOverlayOptions;
 import com.google.android.m4b.maps.model.MapsEngineLayerOptions;
@@ -15,6 +18,8 @@ import com.google.android.m4b.maps.model.internal.IGroundOverlayDelegate;
 import com.google.android.m4b.maps.model.internal.IPolygonDelegate;
 import com.google.android.m4b.maps.model.internal.IPolylineDelegate;
 import com.google.android.m4b.maps.model.internal.ITileOverlayDelegate;
+import com.google.android.m4b.maps.polygon.GlState;
+import com.google.android.m4b.maps.state.MapState;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
@@ -37,8 +42,8 @@ final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a {
   final N renderer;
   private int idCounter;
   private long time;
-  private com.google.android.m4b.maps.ak.e glState;
-  private com.google.android.m4b.maps.camera.H renderHints;
+  private GlState glState;
+  private RedrawListener renderHints;
   final al threadChecker;
   com.google.android.m4b.maps.o.t layerListener;
   private com.google.android.m4b.maps.o.l clickListener;
@@ -117,16 +122,16 @@ final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a {
    *
    * @return The new polygon.
    */
-  private Z
+  private PolygonImpl
       createPolygon(PolygonOptions options) {
     threadChecker.b();
-    Z polygon;
+    PolygonImpl polygon;
     synchronized (this) {
       String id = "pg" + idCounter++;
-      polygon = new Z(
+      polygon = new PolygonImpl(
           id, options, this, eventLogger);
       synchronized (polygon) {
-        polygon.a();
+        polygon.rebuild();
       }
       register(polygon);
     }
@@ -140,16 +145,16 @@ final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a {
    *
    * @return The new polyline.
    */
-  private aa
+  private PolylineImpl
       createPolyline(PolylineOptions options) {
     threadChecker.b();
-    aa polyline;
+    PolylineImpl polyline;
     synchronized (this) {
       String id = "pl" + idCounter++;
-      polyline = new aa(
+      polyline = new PolylineImpl(
           id, options, this, eventLogger);
       synchronized (polyline) {
-        polyline.a();
+        polyline.rebuild();
       }
       register(polyline);
     }
@@ -202,15 +207,15 @@ final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a {
     // A layer added after GL is ready receives the current state immediately, since it missed the
     // earlier broadcast.
     if (glState != null) {
-      layer.a(glState, renderHints);
+      layer.bind(glState, renderHints);
     }
-    layer.a(time);
+    layer.setUploadTime(time);
   }
 
   @Override
   public synchronized void m() {
     for (W layer : layers) {
-      layer.b();
+      layer.reset();
     }
   }
 
@@ -218,31 +223,31 @@ final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a {
   public synchronized void a(long time) {
     this.time = time;
     for (W layer : layers) {
-      layer.a(time);
+      layer.setUploadTime(time);
     }
   }
 
   @Override
-  public synchronized void a(com.google.android.m4b.maps.ak.e gl) {
+  public synchronized void a(GlState gl) {
     for (W layer : layers) {
-      layer.a(gl);
+      layer.releaseResources(gl);
     }
   }
 
   @Override
-  public synchronized void a(com.google.android.m4b.maps.ak.e gl,
-      com.google.android.m4b.maps.camera.H renderHints) {
+  public synchronized void a(GlState gl,
+      RedrawListener renderHints) {
     glState = gl;
     this.renderHints = renderHints;
     for (W layer : layers) {
-      layer.a(glState, this.renderHints);
+      layer.bind(glState, this.renderHints);
     }
   }
 
   @Override
   public synchronized boolean n() {
     for (W layer : layers) {
-      if (!layer.c()) {
+      if (!layer.isReady()) {
         return false;
       }
     }
@@ -250,22 +255,22 @@ final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a {
   }
 
   @Override
-  public synchronized void a(com.google.android.m4b.maps.ak.e gl,
-      com.google.android.m4b.maps.aj.b work, com.google.android.m4b.maps.ah.j renderHints) {
+  public synchronized void a(GlState gl,
+      MapState work, RenderHints renderHints) {
     for (W layer : layers) {
       // Each layer renders between A and B calls on the GL state, so changes made by one layer are
       // contained around its call.
-      gl.A();
-      layer.a(gl, work, renderHints);
-      gl.B();
+      gl.pushMarker();
+      layer.render(gl, work, renderHints);
+      gl.popState();
     }
   }
 
   @Override
-  public synchronized boolean a(com.google.android.m4b.maps.aj.b map,
-      com.google.android.m4b.maps.ak.e gl) {
+  public synchronized boolean a(MapState map,
+      GlState gl) {
     for (W layer : layers) {
-      layer.a(map, gl);
+      layer.draw(map, gl);
     }
     return true;
   }
@@ -277,7 +282,7 @@ final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a {
   }
 
   public void a(float clickX, float clickY,
-      com.google.android.m4b.maps.Y.I focalPoint, com.google.android.m4b.maps.aj.b work,
+      Vec3i focalPoint, MapState work,
       P triggerer, List<K> clickedPickers) {
     final List<K> triggeredList = Lists.newArrayList();
     final List<K> clickedList = clickedPickers;
@@ -331,16 +336,16 @@ final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a {
             }
           }
         });
-    com.google.android.m4b.maps.S.d.a().c(logger);
+    com.google.android.m4b.maps.dispatch.RequestDispatcher.getInstance().submit(logger);
   }
 
   @Override
-  public boolean a(float clickX, float clickY, com.google.android.m4b.maps.Y.I focalPoint,
-      com.google.android.m4b.maps.aj.b work) {
+  public boolean a(float clickX, float clickY, Vec3i focalPoint,
+      MapState work) {
     synchronized (this) {
       // Tested topmost first; the first hit stops the search so lower layers never see the click.
       for (W layer : layers.descendingSet()) {
-        if (layer.a(clickX, clickY, focalPoint, work)) {
+        if (layer.hitTest(clickX, clickY, focalPoint, work)) {
           return true;
         }
       }
@@ -354,7 +359,7 @@ final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a {
       threadChecker.b();
       synchronized (this) {
         for (W layer : layers) {
-          layer.d();
+          layer.dispose();
         }
         layers.clear();
         layersById.clear();
@@ -393,7 +398,7 @@ final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a {
     if (layersById.containsKey(layer.getId())) {
       layers.remove(layer);
       layersById.remove(layer.getId());
-      layer.d();
+      layer.dispose();
     }
   }
 
@@ -407,7 +412,7 @@ final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a {
   @Override
   public synchronized void b(boolean visible) {
     for (W layer : layers) {
-      layer.a(visible);
+      layer.refresh(visible);
     }
   }
 
@@ -424,7 +429,7 @@ final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a {
   @Override
   public synchronized void c(int level) {
     for (W layer : layers) {
-      layer.a(level);
+      layer.setFramebufferCount(level);
     }
   }
 

@@ -1,0 +1,77 @@
+package com.google.android.m4b.maps.o;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Told when a click hits a shape (a circle or ground overlay); gets the shape's delegate binder.
+ */
+public interface l extends IInterface {
+    public static abstract class a extends Binder implements l {
+        private static final String DESCRIPTOR =
+                "com.google.android.m4b.maps.internal.IOnShapeClickListener";
+
+        static final class a_2 implements l {
+            private IBinder a;
+
+            a_2(IBinder binder) {
+                this.a = binder;
+            }
+
+            @Override
+            public final IBinder asBinder() {
+                return this.a;
+            }
+
+            @Override
+            public final void a(IBinder shape) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeStrongBinder(shape);
+                    this.a.transact(1, data, reply, 0);
+                    reply.readException();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+        }
+
+        public a() {
+            attachInterface(this, DESCRIPTOR);
+        }
+
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            boolean handled = true;
+            switch (code) {
+                case 1:
+                    data.enforceInterface(DESCRIPTOR);
+                    a(data.readStrongBinder());
+                    reply.writeNoException();
+                    break;
+                // interface descriptor query
+                case 1598968902:
+                    reply.writeString(DESCRIPTOR);
+                    break;
+                default:
+                    handled = super.onTransact(code, data, reply, flags);
+                    break;
+            }
+            return handled;
+        }
+    }
+
+    void a(IBinder shape) throws RemoteException;
+}

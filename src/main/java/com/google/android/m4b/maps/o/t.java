@@ -1,0 +1,96 @@
+package com.google.android.m4b.maps.o;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import java.util.List;
+
+/**
+ * Told of clicks on maps-engine layer features: a() with the clicked features' pickers, b() once
+ * their details have loaded.
+ */
+public interface t extends IInterface {
+    public static abstract class a extends Binder implements t {
+        private static final String DESCRIPTOR =
+                "com.google.android.m4b.maps.internal.IOnMapsEngineFeatureClickListener";
+
+        static final class a_2 implements t {
+            private IBinder a;
+
+            a_2(IBinder binder) {
+                this.a = binder;
+            }
+
+            @Override
+            public final IBinder asBinder() {
+                return this.a;
+            }
+
+            @Override
+            public final void a(List<IBinder> pickers) throws RemoteException {
+                send(1, pickers);
+            }
+
+            @Override
+            public final void b(List<IBinder> pickers) throws RemoteException {
+                send(2, pickers);
+            }
+
+            private void send(int code, List<IBinder> pickers) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeBinderList(pickers);
+                    this.a.transact(code, data, reply, 0);
+                    reply.readException();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+        }
+
+        public a() {
+            attachInterface(this, DESCRIPTOR);
+        }
+
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            boolean handled = true;
+            switch (code) {
+                case 1:
+                    data.enforceInterface(DESCRIPTOR);
+                    a(data.createBinderArrayList());
+                    reply.writeNoException();
+                    break;
+                case 2:
+                    data.enforceInterface(DESCRIPTOR);
+                    b(data.createBinderArrayList());
+                    reply.writeNoException();
+                    break;
+                // interface descriptor query
+                case 1598968902:
+                    reply.writeString(DESCRIPTOR);
+                    break;
+                default:
+                    handled = super.onTransact(code, data, reply, flags);
+                    break;
+            }
+            return handled;
+        }
+    }
+
+    void a(List<IBinder> pickers) throws RemoteException;
+
+    void b(List<IBinder> pickers) throws RemoteException;
+}

@@ -1,0 +1,27 @@
+package com.google.android.m4b.maps.streetview;
+
+import java.util.EnumSet;
+import java.util.Set;
+
+/**
+ * The shape-event log: records which API actions were used in this session.
+ */
+class ao {
+  /** The actions recorded. */
+  enum a {
+    POLYGON_FILL_COLOR, POLYGON_STROKE_COLOR, POLYGON_WIDTH, POLYGON_GEODESIC, POLYGON_HOLES,
+    POLYGON_VISIBILITY, POLYGON_Z_INDEX, POLYGON_REMOVE, POLYGON_SET_POINTS,
+    POLYLINE_COLOR, POLYLINE_WIDTH, POLYLINE_GEODESIC, POLYLINE_VISIBILITY, POLYLINE_Z_INDEX,
+    POLYLINE_REMOVE, POLYLINE_SET_POINTS,
+    CIRCLE_REMOVE, GROUND_OVERLAY_REMOVE, TILE_OVERLAY_REMOVE, MAPS_ENGINE_LAYER_REMOVE,
+    PROJECTION_TO_SCREEN_LOCATION, PROJECTION_FROM_SCREEN_LOCATION, PROJECTION_GET_FRUSTUM,
+    MY_LOCATION_BUTTON_CLICK
+  }
+
+  private final Set<a> used = EnumSet.noneOf(a.class);
+
+  /** Records one use of the action. */
+  synchronized void a(a action) {
+    used.add(action);
+  }
+}

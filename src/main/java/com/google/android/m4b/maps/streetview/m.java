@@ -1,0 +1,26 @@
+package com.google.android.m4b.maps.streetview;
+
+import com.google.android.m4b.maps.geometry.Vec3i;
+import com.google.android.m4b.maps.model.LatLng;
+
+/**
+ * Conversions between the API's types and the map's: LatLng and world points, colours.
+ */
+final class m {
+  private m() {}
+
+  /** The world (Mercator) point of a LatLng. */
+  static Vec3i a(LatLng latLng) {
+    return Vec3i.fromLatLng(latLng.latitude, latLng.longitude);
+  }
+
+  /** The LatLng of a world point. */
+  static LatLng toLatLng(Vec3i point) {
+    return new LatLng(point.getLatDegrees(), point.getLng());
+  }
+
+  /** An API colour (ARGB) as the renderer's packed RGBA. */
+  static int toColor(int argb) {
+    return (argb << 8) | (argb >>> 24);
+  }
+}
