@@ -48,6 +48,17 @@ public interface q extends IInterface {
             attachInterface(this, "com.google.android.m4b.maps.internal.IOnMapClickListener");
         }
 
+        public static q a(IBinder binder) {
+            if (binder == null) {
+                return null;
+            }
+            IInterface local = binder.queryLocalInterface("com.google.android.m4b.maps.internal.IOnMapClickListener");
+            if (local instanceof q) {
+                return (q) local;
+            }
+            return new a_2(binder);
+        }
+
         @Override
         public IBinder asBinder() {
             return this;

@@ -40,6 +40,17 @@ public interface r extends IInterface {
             attachInterface(this, "com.google.android.m4b.maps.internal.IOnMapLoadedCallback");
         }
 
+        public static r a(IBinder binder) {
+            if (binder == null) {
+                return null;
+            }
+            IInterface local = binder.queryLocalInterface("com.google.android.m4b.maps.internal.IOnMapLoadedCallback");
+            if (local instanceof r) {
+                return (r) local;
+            }
+            return new a_2(binder);
+        }
+
         @Override
         public IBinder asBinder() {
             return this;

@@ -48,6 +48,17 @@ public interface s extends IInterface {
             attachInterface(this, "com.google.android.m4b.maps.internal.IOnMapLongClickListener");
         }
 
+        public static s a(IBinder binder) {
+            if (binder == null) {
+                return null;
+            }
+            IInterface local = binder.queryLocalInterface("com.google.android.m4b.maps.internal.IOnMapLongClickListener");
+            if (local instanceof s) {
+                return (s) local;
+            }
+            return new a_2(binder);
+        }
+
         @Override
         public IBinder asBinder() {
             return this;

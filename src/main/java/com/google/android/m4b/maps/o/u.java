@@ -45,6 +45,17 @@ public interface u extends IInterface {
             attachInterface(this, "com.google.android.m4b.maps.internal.IOnMarkerClickListener");
         }
 
+        public static u a(IBinder binder) {
+            if (binder == null) {
+                return null;
+            }
+            IInterface local = binder.queryLocalInterface("com.google.android.m4b.maps.internal.IOnMarkerClickListener");
+            if (local instanceof u) {
+                return (u) local;
+            }
+            return new a_2(binder);
+        }
+
         @Override
         public IBinder asBinder() {
             return this;

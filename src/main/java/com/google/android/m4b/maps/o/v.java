@@ -73,6 +73,17 @@ public interface v extends IInterface {
             attachInterface(this, "com.google.android.m4b.maps.internal.IOnMarkerDragListener");
         }
 
+        public static v a(IBinder binder) {
+            if (binder == null) {
+                return null;
+            }
+            IInterface local = binder.queryLocalInterface("com.google.android.m4b.maps.internal.IOnMarkerDragListener");
+            if (local instanceof v) {
+                return (v) local;
+            }
+            return new a_2(binder);
+        }
+
         @Override
         public IBinder asBinder() {
             return this;

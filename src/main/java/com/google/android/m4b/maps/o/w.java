@@ -42,6 +42,17 @@ public interface w extends IInterface {
             attachInterface(this, "com.google.android.m4b.maps.internal.IOnMyLocationButtonClickListener");
         }
 
+        public static w a(IBinder binder) {
+            if (binder == null) {
+                return null;
+            }
+            IInterface local = binder.queryLocalInterface("com.google.android.m4b.maps.internal.IOnMyLocationButtonClickListener");
+            if (local instanceof w) {
+                return (w) local;
+            }
+            return new a_2(binder);
+        }
+
         @Override
         public IBinder asBinder() {
             return this;

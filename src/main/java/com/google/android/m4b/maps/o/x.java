@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.m4b.maps.h.b;
+import com.google.android.m4b.maps.dynamic.IObjectWrapper;
 
 public interface x extends IInterface {
     public static abstract class a extends Binder implements x {
@@ -23,7 +23,7 @@ public interface x extends IInterface {
             }
 
             @Override
-            public final void a(b remoteObject) throws RemoteException {
+            public final void a(IObjectWrapper remoteObject) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -42,6 +42,17 @@ public interface x extends IInterface {
             attachInterface(this, "com.google.android.m4b.maps.internal.IOnMyLocationChangeListener");
         }
 
+        public static x a(IBinder binder) {
+            if (binder == null) {
+                return null;
+            }
+            IInterface local = binder.queryLocalInterface("com.google.android.m4b.maps.internal.IOnMyLocationChangeListener");
+            if (local instanceof x) {
+                return (x) local;
+            }
+            return new a_2(binder);
+        }
+
         @Override
         public IBinder asBinder() {
             return this;
@@ -53,7 +64,7 @@ public interface x extends IInterface {
             switch (code) {
                 case 1:
                     data.enforceInterface("com.google.android.m4b.maps.internal.IOnMyLocationChangeListener");
-                    a(b.a.a(data.readStrongBinder()));
+                    a(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                     reply.writeNoException();
                     break;
                 // interface descriptor query
@@ -68,5 +79,5 @@ public interface x extends IInterface {
         }
     }
 
-    void a(b remoteObject) throws RemoteException;
+    void a(IObjectWrapper remoteObject) throws RemoteException;
 }

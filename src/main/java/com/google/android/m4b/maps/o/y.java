@@ -48,6 +48,17 @@ public interface y extends IInterface {
             attachInterface(this, "com.google.android.m4b.maps.internal.IOnStreetViewPanoramaCameraChangeListener");
         }
 
+        public static y a(IBinder binder) {
+            if (binder == null) {
+                return null;
+            }
+            IInterface local = binder.queryLocalInterface("com.google.android.m4b.maps.internal.IOnStreetViewPanoramaCameraChangeListener");
+            if (local instanceof y) {
+                return (y) local;
+            }
+            return new a_2(binder);
+        }
+
         @Override
         public IBinder asBinder() {
             return this;

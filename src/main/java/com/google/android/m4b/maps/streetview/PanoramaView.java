@@ -16,14 +16,14 @@ import com.google.android.m4b.maps.dispatch.RequestDispatcher;
 import com.google.android.m4b.maps.dynamic.IObjectWrapper;
 import com.google.android.m4b.maps.dynamic.ObjectWrapper;
 import com.google.android.m4b.maps.listener.BundleHelper;
-import com.google.android.m4b.maps.listener.OnPanoramaCameraChangeListener;
-import com.google.android.m4b.maps.listener.OnPanoramaChangeListener;
 import com.google.android.m4b.maps.listener.OnPanoramaClickListener;
 import com.google.android.m4b.maps.listener.StreetViewPanoramaDelegate;
 import com.google.android.m4b.maps.model.LatLng;
 import com.google.android.m4b.maps.model.StreetViewPanoramaCamera;
 import com.google.android.m4b.maps.model.StreetViewPanoramaLocation;
 import com.google.android.m4b.maps.model.StreetViewPanoramaOrientation;
+import com.google.android.m4b.maps.o.y;
+import com.google.android.m4b.maps.o.z;
 import com.google.android.m4b.maps.panorama.DiskCache;
 import com.google.android.m4b.maps.panorama.PanoramaCamera;
 import com.google.android.m4b.maps.panorama.PanoramaConfig;
@@ -229,14 +229,14 @@ public final class PanoramaView extends StreetViewPanoramaDelegate.Stub
 
   @Override
   public void setOnStreetViewPanoramaCameraChangeListener(
-      final OnPanoramaCameraChangeListener listener) {
+      final y listener) {
     guard.check();
     eventLogger.logApiCall(EventLogger.Event.PANORAMA_SET_CAMERA_CHANGE_LISTENER);
     panoramaView.setOnCameraChangeListener(listener);
   }
 
   @Override
-  public void setOnStreetViewPanoramaChangeListener(final OnPanoramaChangeListener listener) {
+  public void setOnStreetViewPanoramaChangeListener(final z listener) {
     guard.check();
     eventLogger.logApiCall(EventLogger.Event.PANORAMA_SET_CHANGE_LISTENER);
     panoramaView.setOnPanoramaChangeListener(listener);

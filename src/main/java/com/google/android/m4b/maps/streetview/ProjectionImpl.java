@@ -8,8 +8,8 @@ import com.google.android.m4b.maps.listener.IProjectionDelegate.ProjectionStub;
 import com.google.android.m4b.maps.model.LatLng;
 import com.google.android.m4b.maps.model.VisibleRegion;
 import com.google.android.m4b.maps.projection.MapState;
-import com.google.android.m4b.maps.wrapper.ObjectWrapper;
-import com.google.android.m4b.maps.wrapper.ScreenPoint;
+import com.google.android.m4b.maps.dynamic.ObjectWrapper;
+import com.google.android.m4b.maps.dynamic.IObjectWrapper;
 import com.google.common.base.MoreObjects;
 
 /**
@@ -44,7 +44,7 @@ final class ProjectionImpl extends ProjectionStub {
   }
 
   @Override
-  public ScreenPoint toScreenLocation(LatLng latLng) {
+  public IObjectWrapper toScreenLocation(LatLng latLng) {
     eventLog.record(EventLog.Action.PROJECTION_TO_SCREEN_LOCATION);
     // The camera returns pixel coordinates as an array of x then y.
     int[] screenPoint = camera.project(CoordinateConverter.toVec3i(latLng));
@@ -52,7 +52,7 @@ final class ProjectionImpl extends ProjectionStub {
   }
 
   @Override
-  public LatLng fromScreenLocation(ScreenPoint screenPoint) {
+  public LatLng fromScreenLocation(IObjectWrapper screenPoint) {
     Point point = (Point) ObjectWrapper.unwrap(screenPoint);
     eventLog.record(EventLog.Action.PROJECTION_FROM_SCREEN_LOCATION);
     Vec3i latLngPos = camera.unproject(point.x, point.y);

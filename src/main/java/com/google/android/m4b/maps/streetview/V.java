@@ -120,14 +120,14 @@ final class V extends com.google.android.m4b.maps.o.p.a
       // first fix is drawn.
       updateState();
       if (lastLocation != null) {
-        a(com.google.android.m4b.maps.h.d.a(lastLocation));
+        a(com.google.android.m4b.maps.dynamic.ObjectWrapper.wrap(lastLocation));
       }
     }
   }
 
   @Override
-  public void a(com.google.android.m4b.maps.h.b location) {
-    Location loc = (Location) com.google.android.m4b.maps.h.d.a(location);
+  public void a(com.google.android.m4b.maps.dynamic.IObjectWrapper location) {
+    Location loc = (Location) com.google.android.m4b.maps.dynamic.ObjectWrapper.unwrap(location);
     com.google.android.m4b.maps.Y.I pos =
         com.google.android.m4b.maps.Y.I.a(loc.getLatitude(), loc.getLongitude());
     com.google.android.m4b.maps.Y.H state =
@@ -141,7 +141,8 @@ final class V extends com.google.android.m4b.maps.o.p.a
     if (locationChangeListener != null) {
       try {
         // The listener receives a copy, so changes it makes cannot alter lastLocation.
-        locationChangeListener.a(com.google.android.m4b.maps.h.d.a(new Location(loc)));
+        locationChangeListener.a(
+            com.google.android.m4b.maps.dynamic.ObjectWrapper.wrap(new Location(loc)));
       } catch (RemoteException e) {
         throw new RuntimeRemoteException(e);
       }
