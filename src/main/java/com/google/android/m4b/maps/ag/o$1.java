@@ -4,7 +4,7 @@ package com.google.android.m4b.maps.ag;
  * Task that captures its arguments at construction and forwards them unchanged to the static o.b
  * when run.
  */
-final class o$1 extends com.google.android.m4b.maps.y.b {
+final class o$1 extends com.google.android.m4b.maps.task.Task {
     private int b;
     private String c;
     private String d;
@@ -24,7 +24,7 @@ final class o$1 extends com.google.android.m4b.maps.y.b {
     }
 
     @Override
-    public final void f() {
+    public final void run() {
         o.b(b, c, d, e, f, g);
     }
 }

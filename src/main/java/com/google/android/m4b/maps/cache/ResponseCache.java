@@ -12,7 +12,7 @@ import com.google.android.m4b.maps.task.Task;
 import com.google.android.m4b.maps.C.SharedInstances;
 import com.google.android.m4b.maps.time.Clock;
 import com.google.android.m4b.maps.trace.EventLog;
-import com.google.android.m4b.maps.ag.TileCache;
+import com.google.android.m4b.maps.util.BoundedCache;
 
 import java.io.DataInput;
 import java.io.DataOutput;
@@ -35,9 +35,9 @@ public final class ResponseCache implements RequestListener {
   /** The clock for the cache.  Used to determine when entries are checked again. */
   private final Clock clock;
   /** Main memory cache. */
-  private final TileCache<String, CacheEntry> memoryCache;
+  private final BoundedCache<String, CacheEntry> memoryCache;
   /** Spill over memory cache. */
-  private final TileCache<String, SoftReference<CacheEntry>> softCache;
+  private final BoundedCache<String, SoftReference<CacheEntry>> softCache;
   /** Persistent disk-backed cache. */
   private volatile DiskCache diskCache;
   /**
@@ -73,8 +73,8 @@ public final class ResponseCache implements RequestListener {
     // The clock comes from DisplayConfig, which must already be set up before initialize runs.
     clock = DisplayConfig.getInstance().getClock();
     // Capacities are 64 entries for the main memory cache and 32 for the soft-reference cache.
-    memoryCache = new TileCache<String, CacheEntry>(64);
-    softCache = new TileCache<String, SoftReference<CacheEntry>>(32);
+    memoryCache = new BoundedCache<String, CacheEntry>(64);
+    softCache = new BoundedCache<String, SoftReference<CacheEntry>>(32);
     diskCache = null;
     diskReady = new CountDownLatch(1);
   }
@@ -97,14 +97,14 @@ public final class ResponseCache implements RequestListener {
     }
     (new Task(SharedInstances.getSharedInstance()) {
       @Override
-      public void execute() {
+      public void run() {
         ResponseCache re = ResponseCache.getInstance();
         // diskCache is volatile, so fetch on other threads sees the opened cache once this write
         // happens. Until then fetch skips the disk.
         re.diskCache = DiskCache.open(cacheDir);
         re.diskReady.countDown();
       }
-    }).schedule();
+    }).execute();
 
     return instance;
   }
