@@ -1,6 +1,5 @@
 package com.google.android.m4b.maps.B;
 
-import com.google.android.m4b.maps.v.a;
 import com.google.android.m4b.maps.v.b;
 import com.google.android.m4b.maps.z.d;
 
@@ -13,13 +12,13 @@ public final class ExpiryTable {
     // have none.
     TTL_TABLE
           .a(533, 1, d.a(0L))
-          .a(536, 2, a.a_4)
+          .a(536, 2, Boolean.FALSE)
           .a(532, 3, d.a(604800L))
           .a(533, 4, d.a(86400L))
-          .a(536, 5, a.a_4)
-          .a(536, 6, a.a_4)
-          .a(536, 7, a.a_4)
-          .a(536, 8, a.a_4)
+          .a(536, 5, Boolean.FALSE)
+          .a(536, 6, Boolean.FALSE)
+          .a(536, 7, Boolean.FALSE)
+          .a(536, 8, Boolean.FALSE)
           .a(533, 11, d.a(0L))
           .a(533, 12, d.a(0L))
           .a(533, 13, d.a(100L))

@@ -2,7 +2,7 @@ package com.google.android.m4b.maps.C;
 
 import com.google.android.m4b.maps.aE.l;
 import com.google.android.m4b.maps.aE.z;
-import com.google.android.m4b.maps.v.a;
+import com.google.android.m4b.maps.proto.ProtoMessage;
 
 import java.io.DataInput;
 import java.io.DataOutput;
@@ -22,7 +22,7 @@ public final class ShortbreadRequest extends com.google.android.m4b.maps.S.c {
   public static final class Entry {
     private final String[] names;
 
-    public Entry(int id, String[] names, a extras) {
+    public Entry(int id, String[] names, ProtoMessage extras) {
       this.names = names;
     }
 
@@ -77,58 +77,58 @@ public final class ShortbreadRequest extends com.google.android.m4b.maps.S.c {
 
   @Override
   public final void a(DataOutput out) throws IOException {
-    a requestProto = new a(z.a_4);
+    ProtoMessage requestProto = new ProtoMessage(z.a_4);
 
     com.google.android.m4b.maps.X.a src = source;
-    a version = new a(l.d);
+    ProtoMessage version = new ProtoMessage(l.d);
     // The version is hard-coded at 5. The source's two values go into the nested message at field
     // 14.
-    version.f(1, 5);
-    a srcVersion = new a(l.b);
-    srcVersion.f(1, src.a());
-    srcVersion.f(2, src.b());
-    version.b(14, srcVersion);
-    requestProto.b(1, version);
+    version.setInt(1, 5);
+    ProtoMessage srcVersion = new ProtoMessage(l.b);
+    srcVersion.setInt(1, src.a());
+    srcVersion.setInt(2, src.b());
+    version.setMessage(14, srcVersion);
+    requestProto.setMessage(1, version);
 
     com.google.android.m4b.maps.X.a src2 = source;
     int flags = requestFlags;
-    a query = new a(l.e);
-    a areaRequested = new a(null);
-    areaRequested.f(1, src2.a());
-    areaRequested.f(2, src2.b());
-    query.b(1, areaRequested);
-    query.f(2, 1);
-    query.f(3, 1);
+    ProtoMessage query = new ProtoMessage(l.e);
+    ProtoMessage areaRequested = new ProtoMessage(null);
+    areaRequested.setInt(1, src2.a());
+    areaRequested.setInt(2, src2.b());
+    query.setMessage(1, areaRequested);
+    query.setInt(2, 1);
+    query.setInt(3, 1);
     // Field 4 is written only for positive flags, so zero or a negative value leaves it unset.
     if (flags > 0) {
-      query.f(4, flags);
+      query.setInt(4, flags);
     }
-    requestProto.b(3, query);
-    requestProto.a(4, true);
-    requestProto.a((OutputStream) out);
+    requestProto.setMessage(3, query);
+    requestProto.setBool(4, true);
+    requestProto.writeTo((OutputStream) out);
   }
 
   @Override
   public final boolean a(DataInput in) throws IOException {
-    a root = com.google.android.m4b.maps.v.c.a(z.b, in);
+    ProtoMessage root = com.google.android.m4b.maps.protocol.ProtoMessages.read(z.b, in);
 
     // Only status 0 fills entries. Any other status leaves entries null, yet it still counts as
     // loaded and returns true.
-    status = root.d(1);
+    status = root.getInt(1);
     switch (status) {
       case 0:
-        int numEntries = root.j(2);
+        int numEntries = root.getCount(2);
         entries = new Entry[numEntries];
         for (int i = 0; i < numEntries; i++) {
-          a itemProto = root.c(2, i);
+          ProtoMessage itemProto = root.getMessage(2, i);
           // This reads field 1 of submessage 1 and assumes that submessage is present.
-          int type = itemProto.f(1).d(1);
+          int type = itemProto.getMessage(1).getInt(1);
           String str0 = FieldStrings.readStringField(2, 0, itemProto);
           String str1 = FieldStrings.readStringField(2, 1, itemProto);
-          a extras = null;
+          ProtoMessage extras = null;
           // Extras stay null when field 3 is absent.
-          if (itemProto.i(3)) {
-            extras = itemProto.f(3);
+          if (itemProto.hasField(3)) {
+            extras = itemProto.getMessage(3);
           }
 
           Entry entry = new Entry(type, new String[] {str0, str1}, extras);

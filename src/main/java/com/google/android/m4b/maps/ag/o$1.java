@@ -8,12 +8,12 @@ final class o$1 extends com.google.android.m4b.maps.y.b {
     private int b;
     private String c;
     private String d;
-    private com.google.android.m4b.maps.v.a e;
+    private com.google.android.m4b.maps.proto.ProtoMessage e;
     private long f;
     private boolean g;
 
     o$1(com.google.android.m4b.maps.y.c taskContext, int intValue, String text, String extraText,
-            com.google.android.m4b.maps.v.a data, long longValue, boolean flag) {
+            com.google.android.m4b.maps.proto.ProtoMessage data, long longValue, boolean flag) {
         super(taskContext);
         b = intValue;
         this.c = text;

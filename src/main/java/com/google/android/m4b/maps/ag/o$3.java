@@ -22,7 +22,7 @@ final class o$3 extends com.google.android.m4b.maps.S.g {
                     // A null o.d_3.a() is reported with a NullPointerException instead of being
                     // merged, and a.c() still runs.
                     if (o.d_3.a() != null) {
-                        com.google.android.m4b.maps.v.a result = o.a(o.d_3.a(), a.g_2);
+                        com.google.android.m4b.maps.proto.ProtoMessage result = o.a(o.d_3.a(), a.g_2);
                         o.d_3.a(result);
                     } else {
                         c.a("USER_EVENTSUserEventReporter",

@@ -3,7 +3,7 @@ package com.google.android.m4b.maps.cache;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.google.android.m4b.maps.protocol.ProtoMessage;
+import com.google.android.m4b.maps.proto.ProtoMessage;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package com.google.android.m4b.maps.cache;
 import com.google.android.m4b.maps.config.DisplayConfig;
 import com.google.android.m4b.maps.disk.DiskCache;
 import com.google.android.m4b.maps.messages.ResourceMessageTypes;
-import com.google.android.m4b.maps.protocol.ProtoMessage;
+import com.google.android.m4b.maps.proto.ProtoMessage;
 import com.google.android.m4b.maps.protocol.ProtoMessages;
 import com.google.android.m4b.maps.request.DataRequest;
 import com.google.android.m4b.maps.request.RequestListener;

@@ -32,7 +32,7 @@ public class Building {
     int levelCount = entry.getCount(2);
     List<Level> levels = Lists.newArrayListWithCapacity(levelCount);
     for (int i = 0; i < levelCount; i++) {
-      Level level = Level.parse(entry.getMessageAt(2, i));
+      Level level = Level.parse(entry.getMessage(2, i));
       if (level != null) {
         levels.add(level);
       }

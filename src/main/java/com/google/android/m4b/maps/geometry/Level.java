@@ -31,7 +31,7 @@ public final class Level {
     int levelIdCount = entry.getCount(2);
     List<FeatureId> levelIds = Lists.newArrayListWithCapacity(levelIdCount);
     for (int i = 0; i < levelIdCount; i++) {
-      FeatureId id = FeatureId.fromString(entry.getStringAt(2, i));
+      FeatureId id = FeatureId.fromString(entry.getString(2, i));
       if (id != null) {
         levelIds.add(id);
       }

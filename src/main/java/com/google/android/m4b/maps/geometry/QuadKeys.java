@@ -42,7 +42,7 @@ public final class QuadKeys {
      * 将以2bit分组（小端序，直到遇到最高位的1）编码的 quad key
      * 转换成由 x、y 坐标和缩放级别构成的 tile proto
      */
-    public static com.google.android.m4b.maps.v.a quadKeyToTileProto(final long quadkey) {
+    public static com.google.android.m4b.maps.proto.ProtoMessage quadKeyToTileProto(final long quadkey) {
         int xpart = 0, ypart = 0;
         int itemValue = 1;
 
@@ -71,11 +71,11 @@ public final class QuadKeys {
         if (q != 1) {
             throw new IllegalArgumentException("Invalid TUVW " + Long.toBinaryString(quadkey));
         }
-        com.google.android.m4b.maps.v.a proto = new com.google.android.m4b.maps.v.a(
+        com.google.android.m4b.maps.proto.ProtoMessage proto = new com.google.android.m4b.maps.proto.ProtoMessage(
                 com.google.android.m4b.maps.aE.E.g);
-        proto.f(2, xpart);
-        proto.f(3, ypart);
-        proto.f(4, numBits);
+        proto.setInt(2, xpart);
+        proto.setInt(3, ypart);
+        proto.setInt(4, numBits);
         return proto;
     }
 }

@@ -1,0 +1,20 @@
+package com.google.android.m4b.maps.aE;
+
+import com.google.android.m4b.maps.v.b;
+
+/**
+ * Reverse-geocode request and response of ShortbreadRequest.
+ */
+public final class z {
+  /** Request: version (1), query (3) and a flag (4). */
+  public static final b a_4 = new b().a(539, 1, l.d).a(539, 3, l.e).a(536, 4, null);
+
+  private static final b entryKind = new b().a(533, 1, null);
+
+  /** One result: kind (1, its field 1 read), names (2, repeated) and extras (3). */
+  private static final b entry =
+      new b().a(539, 1, entryKind).a(1060, 2, null).a(539, 3, null);
+
+  /** Response: status (1) and the results (2). */
+  public static final b b = new b().a(533, 1, null).a(1051, 2, entry);
+}
