@@ -4,5 +4,5 @@ public interface B {
     /**
      * Receives a state object of type aj.c.
      */
-    void a(com.google.android.m4b.maps.aj.c state);
+    void a(com.google.android.m4b.maps.camerastate.Camera state);
 }

@@ -1,0 +1,175 @@
+package com.google.android.m4b.maps.streetview;
+
+import android.os.RemoteException;
+
+import com.google.android.m4b.maps.camera.PolygonRenderer;
+import com.google.android.m4b.maps.camera.RedrawListener;
+import com.google.android.m4b.maps.camera.RenderHints;
+import com.google.android.m4b.maps.geometry.ShapeGeometry;
+import com.google.android.m4b.maps.geometry.Vec3i;
+import com.google.android.m4b.maps.model.CircleOptions;
+import com.google.android.m4b.maps.model.LatLng;
+import com.google.android.m4b.maps.model.RuntimeRemoteException;
+import com.google.android.m4b.maps.model.internal.ICircleDelegate;
+import com.google.android.m4b.maps.polygon.GlState;
+import com.google.android.m4b.maps.state.MapState;
+
+import java.util.Collections;
+
+/**
+ * A circle on the map: the ring of points at its radius (on the sphere) drawn as a polygon; a
+ * click inside it is a hit.
+ */
+final class l extends ICircleDelegate.Stub implements W {
+  /** Mean earth radius in metres. */
+  static final double EARTH_RADIUS = 6371009;
+  private static final int SIDES = 96;
+
+  private final String id;
+  private final Y owner;
+  private final ao eventLog;
+  private final LatLng center;
+  private final double radius;
+  private final float strokeWidth;
+  private final int strokeColor;
+  private final int fillColor;
+  private final float zIndex;
+  private final boolean visible;
+  private PolygonRenderer renderer;
+  private GlState boundTarget;
+  private RedrawListener boundListener;
+
+  l(String id, CircleOptions options, Y owner, ao eventLog) {
+    this.id = id;
+    this.owner = owner;
+    this.eventLog = eventLog;
+    center = options.getCenter();
+    radius = options.getRadius();
+    strokeWidth = options.getStrokeWidth();
+    strokeColor = options.getStrokeColor();
+    fillColor = options.getFillColor();
+    zIndex = options.getZIndex();
+    visible = options.isVisible();
+  }
+
+  /** Builds the ring and its renderer. */
+  synchronized void a() {
+    double lat = Math.toRadians(center.latitude);
+    double lng = Math.toRadians(center.longitude);
+    double d = radius / EARTH_RADIUS;
+    ShapeGeometry.ShapeBuilder ring = new ShapeGeometry.ShapeBuilder();
+    for (int i = 0; i <= SIDES; i++) {
+      // The point at distance d and bearing b from the centre, on the sphere.
+      double b = 2 * Math.PI * (i % SIDES) / SIDES;
+      double pLat = Math.asin(Math.sin(lat) * Math.cos(d) + Math.cos(lat) * Math.sin(d) * Math.cos(b));
+      double pLng = lng + Math.atan2(Math.sin(b) * Math.sin(d) * Math.cos(lat),
+          Math.cos(d) - Math.sin(lat) * Math.sin(pLat));
+      ring.add(m.a(new LatLng(Math.toDegrees(pLat), Math.toDegrees(pLng))));
+    }
+    renderer = new PolygonRenderer(ring.build(), Collections.<ShapeGeometry>emptyList(),
+        (int) strokeWidth, m.toColor(strokeColor), m.toColor(fillColor));
+    if (boundTarget != null) {
+      renderer.bind(boundTarget, boundListener);
+    }
+  }
+
+  /** Great-circle distance in metres. */
+  static double distance(LatLng a, LatLng b) {
+    double dLat = Math.toRadians(b.latitude - a.latitude);
+    double dLng = Math.toRadians(b.longitude - a.longitude);
+    double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(a.latitude))
+        * Math.cos(Math.toRadians(b.latitude)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+    return 2 * EARTH_RADIUS * Math.asin(Math.min(1, Math.sqrt(h)));
+  }
+
+  /** Tells the owner's shape-click listener, if any, that this shape was clicked. */
+  static void notifyClick(Y owner, android.os.IBinder shape) {
+    com.google.android.m4b.maps.o.l listener = owner.h();
+    if (listener != null) {
+      try {
+        listener.a(shape);
+      } catch (RemoteException e) {
+        throw new RuntimeRemoteException(e);
+      }
+    }
+  }
+
+  @Override
+  public synchronized boolean hitTest(float clickX, float clickY, Vec3i point, MapState work) {
+    if (!visible || distance(m.toLatLng(point), center) > radius) {
+      return false;
+    }
+    notifyClick(owner, this);
+    return true;
+  }
+
+  @Override
+  public synchronized void draw(MapState map, GlState gl) {
+    if (visible) {
+      renderer.draw(map, gl);
+    }
+  }
+
+  @Override
+  public synchronized void render(GlState gl, MapState work, RenderHints hints) {
+    if (visible) {
+      renderer.render(gl, work, hints);
+    }
+  }
+
+  @Override
+  public synchronized void bind(GlState state, RedrawListener listener) {
+    boundTarget = state;
+    boundListener = listener;
+    renderer.bind(state, listener);
+  }
+
+  @Override
+  public synchronized boolean isReady() {
+    return !visible || renderer.isReady();
+  }
+
+  @Override
+  public void refresh(boolean visible) {
+  }
+
+  @Override
+  public void reset() {
+  }
+
+  @Override
+  public void releaseResources(GlState state) {
+  }
+
+  @Override
+  public void dispose() {
+  }
+
+  @Override
+  public void setUploadTime(long time) {
+  }
+
+  @Override
+  public void setFramebufferCount(int level) {
+  }
+
+  @Override
+  public String getId() {
+    return id;
+  }
+
+  @Override
+  public float getZIndex() {
+    return zIndex;
+  }
+
+  @Override
+  public void remove() {
+    owner.d();
+    eventLog.a(ao.a.CIRCLE_REMOVE);
+    synchronized (owner) {
+      owner.a(this);
+    }
+    owner.e();
+  }
+}
