@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Stand-in for the map renderer's part in maps-engine layers.
  */
-class N {
+public class N {
   /** How near, in pixels, a click must come to a feature to pick it. */
   private static final int PICK_RADIUS = 24;
 

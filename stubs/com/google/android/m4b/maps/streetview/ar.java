@@ -14,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Stand-in for the map view: holds the overlay listeners, and redraws when asked.
  */
-class ar extends View {
+public class ar extends View {
   /** Told of clicks on the map. */
   interface a {
     boolean a(float x, float y, Vec3i point, MapState state);
@@ -24,7 +24,7 @@ class ar extends View {
   /** Redraw requests so far. */
   int redraws;
 
-  ar(Context context) {
+  public ar(Context context) {
     super(context);
   }
 

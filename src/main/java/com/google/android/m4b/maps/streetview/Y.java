@@ -34,7 +34,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Primary implementation of a shape manager.
  */
-final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a {
+public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a {
   private static final com.google.android.m4b.maps.ah.r.a DEFAULT_MODE =
       com.google.android.m4b.maps.ah.r.a.DESATURATE;
   private final ar overlayManager;

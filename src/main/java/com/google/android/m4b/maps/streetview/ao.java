@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * The shape-event log: records which API actions were used in this session.
  */
-class ao {
+public class ao {
   /** The actions recorded. */
   enum a {
     POLYGON_FILL_COLOR, POLYGON_STROKE_COLOR, POLYGON_WIDTH, POLYGON_GEODESIC, POLYGON_HOLES,
