@@ -116,8 +116,7 @@ public final class PolygonRenderer {
     if (fillPoints == null) {
       return;
     }
-    GL10 gl = target.getGl();
-    beginScreenSpace(gl, viewWidth, viewHeight);
+    GL10 gl = beginScreenSpace(target, viewWidth, viewHeight);
     gl.glVertexPointer(2, GL10.GL_FLOAT, 0, fillPoints);
     if ((fillColor & 0xff) != 0 && triangles.length > 0) {
       setColor(gl, fillColor);
@@ -145,8 +144,12 @@ public final class PolygonRenderer {
     out.put(screen[0]).put(screen[1]);
   }
 
-  /** Sets up drawing in pixels, origin at the top left of the view. */
-  static void beginScreenSpace(GL10 gl, int width, int height) {
+  /**
+   * Sets up drawing in pixels, origin at the top left of the view, untextured and blended. The
+   * client states go through the GL state, so its popState undoes them.
+   */
+  static GL10 beginScreenSpace(GlState state, int width, int height) {
+    GL10 gl = state.getGl();
     gl.glMatrixMode(GL10.GL_PROJECTION);
     gl.glPushMatrix();
     gl.glLoadIdentity();
@@ -154,10 +157,12 @@ public final class PolygonRenderer {
     gl.glMatrixMode(GL10.GL_MODELVIEW);
     gl.glPushMatrix();
     gl.glLoadIdentity();
-    gl.glDisable(GL10.GL_TEXTURE_2D);
-    gl.glEnable(GL10.GL_BLEND);
+    state.enableVertexArray();
+    state.disableColorArray();
+    state.disableTexCoordArray();
+    state.enableBlend();
     gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
-    gl.glEnableClientState(GL10.GL_VERTEX_ARRAY);
+    return gl;
   }
 
   static void endScreenSpace(GL10 gl) {

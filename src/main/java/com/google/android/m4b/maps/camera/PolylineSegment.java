@@ -69,8 +69,7 @@ public final class PolylineSegment {
     if (points == null || width <= 0) {
       return;
     }
-    GL10 gl = target.getGl();
-    PolygonRenderer.beginScreenSpace(gl, viewWidth, viewHeight);
+    GL10 gl = PolygonRenderer.beginScreenSpace(target, viewWidth, viewHeight);
     PolygonRenderer.setColor(gl, color);
     gl.glLineWidth(width);
     gl.glVertexPointer(2, GL10.GL_FLOAT, 0, points);

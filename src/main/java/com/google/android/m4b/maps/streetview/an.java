@@ -148,10 +148,8 @@ final class an extends ITileOverlayDelegate.Stub implements W {
     if (inView.isEmpty()) {
       return;
     }
-    GL10 gl = state.getGl();
-    PolygonRenderer.beginScreenSpace(gl, viewWidth, viewHeight);
-    gl.glEnable(GL10.GL_TEXTURE_2D);
-    gl.glEnableClientState(GL10.GL_TEXTURE_COORD_ARRAY);
+    GL10 gl = PolygonRenderer.beginScreenSpace(state, viewWidth, viewHeight);
+    state.enableTexCoordArray();
     FloatBuffer tex = PolygonRenderer.floats(8);
     tex.put(TEX_COORDS).rewind();
     gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, tex);
@@ -172,7 +170,6 @@ final class an extends ITileOverlayDelegate.Stub implements W {
       gl.glVertexPointer(2, GL10.GL_FLOAT, 0, inViewCorners.get(i));
       gl.glDrawArrays(GL10.GL_TRIANGLE_STRIP, 0, 4);
     }
-    gl.glDisableClientState(GL10.GL_TEXTURE_COORD_ARRAY);
     PolygonRenderer.endScreenSpace(gl);
   }
 

@@ -88,15 +88,13 @@ final class s extends IGroundOverlayDelegate.Stub implements W {
     if (!visible || corners == null) {
       return;
     }
-    GL10 gl = state.getGl();
     if (texture == null) {
       texture = new GlTexture(state);
       texture.loadResource(helper.a(), image);
     }
-    PolygonRenderer.beginScreenSpace(gl, viewWidth, viewHeight);
-    gl.glEnable(GL10.GL_TEXTURE_2D);
+    GL10 gl = PolygonRenderer.beginScreenSpace(state, viewWidth, viewHeight);
+    state.enableTexCoordArray();
     texture.bind(gl);
-    gl.glEnableClientState(GL10.GL_TEXTURE_COORD_ARRAY);
     FloatBuffer tex = PolygonRenderer.floats(8);
     tex.put(TEX_COORDS).rewind();
     gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, tex);
@@ -104,7 +102,6 @@ final class s extends IGroundOverlayDelegate.Stub implements W {
     float alpha = 1 - transparency;
     gl.glColor4f(alpha, alpha, alpha, alpha);
     gl.glDrawArrays(GL10.GL_TRIANGLE_STRIP, 0, 4);
-    gl.glDisableClientState(GL10.GL_TEXTURE_COORD_ARRAY);
     PolygonRenderer.endScreenSpace(gl);
   }
 
