@@ -49,7 +49,7 @@ public class Building {
 
     Vec3i footprint = null;
     if (entry.hasField(5)) {
-      footprint = Vec3i.fromLatLng(entry.getMessage(5));
+      footprint = Vec3i.fromProto(entry.getMessage(5));
     }
 
     return new Building(buildingId, levels, activeLevelIndex, isUnderground,

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class ExtendedTile extends Tile {
   @Override
-  public final int getKind() {
+  public final int getType() {
     return 11;
   }
 
@@ -20,7 +20,7 @@ public final class ExtendedTile extends Tile {
   /**
    * Reads the same stream layout as Tile.read but builds an ExtendedTile.
    */
-  public static Tile readExtended(DataInput stream, TileHeader footer, Provider provider) throws IOException {
+  public static Tile readExtended(DataInput stream, TileHeader footer, IdProvider provider) throws IOException {
     return Tile.readTile(stream, footer, provider, true);
   }
 }

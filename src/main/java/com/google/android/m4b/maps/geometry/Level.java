@@ -64,8 +64,8 @@ public final class Level {
     Clip boundingBox = null;
     if (entry.hasField(7)) {
       ProtoMessage levelBox = entry.getMessage(7);
-      Vec3i minPoint = Vec3i.fromLatLng(levelBox.getMessage(1));
-      Vec3i maxPoint = Vec3i.fromLatLng(levelBox.getMessage(2));
+      Vec3i minPoint = Vec3i.fromProto(levelBox.getMessage(1));
+      Vec3i maxPoint = Vec3i.fromProto(levelBox.getMessage(2));
       // Keep maxPoint's x to the right of minPoint's.
       if (minPoint.getX() > maxPoint.getX()) {
         maxPoint.setX(maxPoint.getX() + 1073741824);

@@ -57,12 +57,12 @@ public final class SimpleTile implements Feature2 {
   }
   
   @Override
-  public int getKind() {
+  public int getType() {
     return 5;
   }
 
   @Override
-  public final int getTypeCode() {
+  public final int getLayer() {
     return typeCode;
   }
 
@@ -75,7 +75,7 @@ public final class SimpleTile implements Feature2 {
    * Fixed overhead is 44 units, compared with 60 for Tile, since there are no geometry or labels.
    */
   @Override
-  public final int getSerializedSize() {
+  public final int getDataSize() {
     int layoutSize = layout.getSerializedSize();
 
     int total = layoutSize

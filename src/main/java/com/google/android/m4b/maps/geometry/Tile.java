@@ -81,7 +81,7 @@ public class Tile implements Feature2 {
    * 
    * @throws IOException if reading the stream fails
    */
-  public static Tile read(DataInput stream, TileHeader footer, Provider provider) throws IOException {
+  public static Tile read(DataInput stream, TileHeader footer, IdProvider provider) throws IOException {
     return readTile(stream, footer, provider, false);
   }
   
@@ -89,7 +89,7 @@ public class Tile implements Feature2 {
    * The read order of layout, fallback extent, labels, type, scale, flags, geometry and indices
    * must match the stream layout.
    */
-  protected static Tile readTile(DataInput stream, TileHeader footer, Provider provider, boolean extended) throws IOException {
+  protected static Tile readTile(DataInput stream, TileHeader footer, IdProvider provider, boolean extended) throws IOException {
     Layout layout = Layout.read(stream, footer.getFormat());
 
     Extent fallbackExtent = Extent.read(stream, footer);
@@ -206,12 +206,12 @@ public class Tile implements Feature2 {
   }
   
   @Override
-  public int getKind() {
+  public int getType() {
     return 8;
   }
 
   @Override
-  public final int getTypeCode() {
+  public final int getLayer() {
     return typeCode;
   }
 
@@ -225,7 +225,7 @@ public class Tile implements Feature2 {
    * units.
    */
   @Override
-  public final int getSerializedSize() {
+  public final int getDataSize() {
     int layoutSize = layout.getSerializedSize();
     // Get size of Labels Array
     int labelListSize = 0;

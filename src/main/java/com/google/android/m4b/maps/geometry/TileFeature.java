@@ -187,7 +187,7 @@ public final class TileFeature implements Feature2
         List<Integer> indexList = new ArrayList<Integer>();
         for (int l = 0; l < indexCount; l++)
         {
-            indexList.add(StreamUtil.readVarint(input));
+            indexList.add(VarintIo.readVarint(input));
         }
         int[] indices = new int[indexList.size()];
         for (int l = 0; l < indices.length; l++)
@@ -207,7 +207,7 @@ public final class TileFeature implements Feature2
     {
         // A varint can decode to a negative int. Rejecting it keeps the loops from silently
         // reading zero elements.
-        int count = StreamUtil.readVarint(input);
+        int count = VarintIo.readVarint(input);
         if (count < 0)
         {
             throw new IOException("Invalid element count: " + count);
