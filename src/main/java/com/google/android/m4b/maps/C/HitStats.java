@@ -30,15 +30,15 @@ public final class HitStats {
   }
 
   /**
-   * The argument is ignored and the instance at index 1, "v", is always returned. Stats load
-   * lazily on first call, under the class lock.
+   * The argument is the index into KEYS (0 "c", 1 "v"). Stats load lazily on first call, under
+   * the class lock.
    */
   public static synchronized HitStats getInstance(byte cacheStore) {
     if (INSTANCES == null) {
       INSTANCES = loadStats();
     }
-    byte instanceNum = 1;
-    if (instanceNum >= INSTANCES.size()) {
+    byte instanceNum = cacheStore;
+    if (instanceNum < 0 || instanceNum >= INSTANCES.size()) {
       return null;
     }
     return INSTANCES.get(instanceNum);
@@ -83,6 +83,28 @@ public final class HitStats {
     }
     buf.append("|");
     o.a(22, key, buf.toString());
+    saveStats();
+  }
+
+  /** Writes the records in the form loadStats reads. */
+  private static synchronized void saveStats() {
+    com.google.android.m4b.maps.io.ByteArrayDataOutput out =
+        new com.google.android.m4b.maps.io.ByteArrayDataOutput();
+    try {
+      out.writeInt(2);
+      for (HitStats stats : INSTANCES) {
+        synchronized (stats) {
+          out.writeInt(stats.hitCount);
+          out.writeInt(stats.missCount);
+          out.writeInt(0);
+          out.writeInt(0);
+          out.writeInt(stats.totalHits);
+        }
+      }
+      com.google.android.m4b.maps.I.d.e().c().a("CacheHitStats", out.toBytes());
+    } catch (java.io.IOException e) {
+      com.google.android.m4b.maps.ag.c.a("STATS", e);
+    }
   }
 
   private static List<HitStats> loadStats() {

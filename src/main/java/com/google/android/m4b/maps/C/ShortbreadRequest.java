@@ -9,7 +9,7 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public final class ShortbreadRequest extends com.google.android.m4b.maps.S.c {
+public final class ShortbreadRequest extends com.google.android.m4b.maps.request.DataRequest {
 
   public static interface Listener {
 
@@ -61,14 +61,14 @@ public final class ShortbreadRequest extends com.google.android.m4b.maps.S.c {
   }
 
   /**
-   * The argument is ignored and the first entry is always returned. Calling this before a read
-   * throws, because entries is still null.
+   * Returns null for an index out of range. Calling this before a read throws, because entries is
+   * still null.
    */
   public final Entry getEntry(int alternative) {
-    if (entries.length <= 0) {
+    if (alternative < 0 || entries.length <= alternative) {
       return null;
     }
-    return entries[0];
+    return entries[alternative];
   }
 
   public final void setListener(Listener listener) {
@@ -76,7 +76,7 @@ public final class ShortbreadRequest extends com.google.android.m4b.maps.S.c {
   }
 
   @Override
-  public final void a(DataOutput out) throws IOException {
+  public final void writeRequest(DataOutput out) throws IOException {
     ProtoMessage requestProto = new ProtoMessage(z.a_4);
 
     com.google.android.m4b.maps.X.a src = source;
@@ -109,7 +109,7 @@ public final class ShortbreadRequest extends com.google.android.m4b.maps.S.c {
   }
 
   @Override
-  public final boolean a(DataInput in) throws IOException {
+  public final boolean readResponse(DataInput in) throws IOException {
     ProtoMessage root = com.google.android.m4b.maps.protocol.ProtoMessages.read(z.b, in);
 
     // Only status 0 fills entries. Any other status leaves entries null, yet it still counts as
@@ -148,13 +148,13 @@ public final class ShortbreadRequest extends com.google.android.m4b.maps.S.c {
   }
 
   @Override
-  public final int b() {
+  public final int getRequestType() {
     // This is a fixed request type code.
     return 50;
   }
 
   @Override
-  public final void c() {
+  public final void onComplete() {
     if (listener != null) {
       listener.onLoaded(this);
     }

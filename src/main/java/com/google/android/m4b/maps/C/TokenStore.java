@@ -45,9 +45,10 @@ public final class TokenStore {
     if (changed) {
       cachedToken = token;
       try {
-        com.google.android.m4b.maps.N.a buf = new com.google.android.m4b.maps.N.a();
+        com.google.android.m4b.maps.io.ByteArrayDataOutput buf =
+            new com.google.android.m4b.maps.io.ByteArrayDataOutput();
         ProtoMessages.write(buf, cachedToken);
-        com.google.android.m4b.maps.I.d.e().c().a("ShortbreadToken", buf.a());
+        com.google.android.m4b.maps.I.d.e().c().a("ShortbreadToken", buf.toBytes());
         l.a();
       } catch (IOException ex) {
         cachedToken = null;

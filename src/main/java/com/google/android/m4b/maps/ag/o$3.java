@@ -13,7 +13,7 @@ final class o$3 extends com.google.android.m4b.maps.S.g {
     }
 
     @Override
-    public final void c() {
+    public final void onComplete() {
         // Holds the class lock, so the check on o.access$2200 and the update of o.d_3 happen as
         // one step against other code locking o.class.
         synchronized (o.class) {
@@ -35,7 +35,7 @@ final class o$3 extends com.google.android.m4b.maps.S.g {
     }
 
     @Override
-    public final void i() {
+    public final void onFailure() {
         a.c();
     }
 }

@@ -242,6 +242,9 @@ public final class ResponseCache implements RequestListener {
 
   @Override
   public void onRequestFailed(DataRequest request) {
+    if (request instanceof CacheRequest) {
+      ((CacheRequest) request).entry.finishLoading();
+    }
   }
 
   final class CacheRequest extends DataRequest {

@@ -25,7 +25,7 @@ import com.google.android.m4b.maps.geometry.IndoorLevelEntity;
 import com.google.android.m4b.maps.geometry.Level;
 import com.google.android.m4b.maps.geometry.LevelRef;
 import com.google.android.m4b.maps.util.ClientInfo;
-import com.google.android.m4b.maps.util.UsageLog;
+import com.google.android.m4b.maps.ag.o;
 import com.google.common.collect.Sets;
 
 import java.text.MessageFormat;
@@ -227,7 +227,7 @@ public final class FloorPickerView extends ListView implements TileManagerListen
               ? "none"
               : floors.getBuildingId().toString();
           String source = "?sa=T&oi=m_map:" + ClientInfo.CURRENT.toString();
-          UsageLog.log(104, "s", UsageLog.join(new String[]{"l=" + levelId, "b=" + buildingId,
+          o.a(104, "s", o.join(new String[]{"l=" + levelId, "b=" + buildingId,
               source == null ? null : "u=" + source}));
           if (listener != null) {
             if (level == null) {
@@ -298,7 +298,7 @@ public final class FloorPickerView extends ListView implements TileManagerListen
       String source = "?sa=T&oi=m_map:" + ClientInfo.CURRENT.toString();
       String v = levelRef == null ? "0" : "1";
       String p = hasEnoughLevels(request) ? "1" : "0";
-      UsageLog.log(104, "f", UsageLog.join(new String[]{"b=" + request.getBuildingId().toString(),
+      o.a(104, "f", o.join(new String[]{"b=" + request.getBuildingId().toString(),
           "p=" + p, "v=" + v, source == null ? null : "u=" + source}));
     }
     updateLevels(request, levelRef);

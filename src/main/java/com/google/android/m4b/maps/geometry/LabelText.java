@@ -1,6 +1,6 @@
 package com.google.android.m4b.maps.geometry;
 
-import com.google.android.m4b.maps.text.TextUtil;
+import com.google.android.m4b.maps.text.StringUtils;
 
 import java.io.DataInput;
 import java.io.IOException;
@@ -135,7 +135,7 @@ public final class LabelText {
       }
 
       if (BitFlags.isSet(flags, HAS_TEXT)) {
-        text = TextUtil.normalize(in.readUTF()).intern();
+        text = StringUtils.normalize(in.readUTF()).intern();
       }
 
       // Elements with text but no style get no extent and fall back to the tile extent, while

@@ -1,6 +1,6 @@
 package com.google.android.m4b.maps.geometry;
 
-import com.google.android.m4b.maps.util.StringUtil;
+import com.google.android.m4b.maps.text.StringUtils;
 
 import java.io.DataInput;
 import java.io.IOException;
@@ -142,7 +142,7 @@ public final class TileFeature implements Feature2
         if (BitFlags.isSet(32, vertexFlags))
         {
             // intern lets equal style keys share one string instance.
-            styleKey = StringUtil.normalize(input.readUTF()).intern();
+            styleKey = StringUtils.normalize(input.readUTF()).intern();
         }
         
         // Read the label if one is present.

@@ -43,12 +43,11 @@ public class RandomAccessStore {
   }
 
   /**
-   * The off argument is ignored and the byte count returned by the file read is dropped, so
+   * Reads into dstBuffer from off. The byte count returned by the file read is dropped, so
    * callers cannot tell a short read.
    */
   public void read(byte[] dstBuffer, int off, int size) throws IOException {
-    // always reads into the start of the buffer
-    file.read(dstBuffer, 0, size);
+    file.read(dstBuffer, off, size);
   }
 
   public void sync2() {
@@ -91,8 +90,8 @@ public class RandomAccessStore {
 
     public RandomAccessStore open(String fileName, boolean writable) throws FileNotFoundException {
       File file = new File(directory, "cache_" + fileName);
-      // The file is always opened read-write whatever writable says, so a missing file is created.
-      return new RandomAccessStore(file, "rw" );
+      // Read-write creates a missing file; read-only fails on it with FileNotFoundException.
+      return new RandomAccessStore(file, writable ? "rw" : "r");
     }
 
     public void delete(String fileName) {

@@ -71,16 +71,21 @@ public final class StringUtils {
   }
 
   public static String padZeros(String str, int length, char pad) {
-    // Length and pad are ignored: the result is always right-padded with '0' to at least 6 chars.
-    if (str.length() < 6) {
+    // The result is right-padded with pad to at least length chars.
+    if (str.length() < length) {
       StringBuilder sb = new StringBuilder(str);
-      while (sb.length() < 6) {
-        sb.append('0');
+      while (sb.length() < length) {
+        sb.append(pad);
       }
       return sb.toString();
     } else {
       return str;
     }
+  }
+
+  /** The text in Unicode composed form (NFC), so equal labels compare and intern as one. */
+  public static String normalize(String str) {
+    return java.text.Normalizer.normalize(str, java.text.Normalizer.Form.NFC);
   }
 
   public static boolean isNullOrEmpty(String str) {
@@ -96,10 +101,10 @@ public final class StringUtils {
     int numTokens = 0;
     // count tokens
     {
-      // charIndex < charLimit stops an empty delimiter, which indexOf finds at every index
-      // including the end, from counting forever.
+      // An empty delimiter, which indexOf finds at every index without moving on, splits nothing.
       int charLimit = toTokenize.length();      
-      while ((-1 != (charIndex = toTokenize.indexOf(delimiter, charIndex)))
+      while (delimiter.length() > 0
+          && (-1 != (charIndex = toTokenize.indexOf(delimiter, charIndex)))
           && (charIndex < charLimit)) {
         numTokens++;
         charIndex = (charIndex >= 0) ? (charIndex + delimiter.length()) : charIndex;

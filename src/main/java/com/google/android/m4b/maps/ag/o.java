@@ -1,0 +1,176 @@
+package com.google.android.m4b.maps.ag;
+
+import com.google.android.m4b.maps.C.SharedInstances;
+import com.google.android.m4b.maps.dispatch.RequestDispatcher;
+import com.google.android.m4b.maps.proto.ProtoMessage;
+import com.google.android.m4b.maps.protocol.ProtoMessages;
+import com.google.android.m4b.maps.v.b;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
+
+/**
+ * The user-event reporter. Events (type, name, data) are added on the background runner to the
+ * pending log, which the platform store keeps; every {@link #BATCH} events the pending log is
+ * uploaded, and the uploaded events leave it once the server has kept them.
+ */
+public final class o {
+  /** Request type of the event-log upload. */
+  public static final int UPLOAD_REQUEST = 64;
+  /** Events that start an upload. */
+  static final int BATCH = 20;
+  private static final String STORE_KEY = "UserEventLog";
+
+  /** One event: type (1), name (2), data (3), time (4), extra message (5). */
+  public static final b EVENT =
+      new b().a(533, 1, null).a(548, 2, null).a(548, 3, null).a(531, 4, null).a(539, 5, null);
+  /** The log: its events (1). */
+  public static final b LOG = new b().a(1051, 1, EVENT);
+
+  /** The pending log. */
+  static final Pending d_3 = new Pending();
+  /** The upload in flight, or null. */
+  private static o uploading;
+
+  /** The events this upload carries. */
+  final ProtoMessage g_2;
+
+  private o(ProtoMessage log) {
+    g_2 = log;
+  }
+
+  /** Records an event. */
+  public static void a(int type, String name, String data) {
+    new o$1(SharedInstances.getSharedInstance(), type, name, data, null,
+        System.currentTimeMillis(), false).execute();
+  }
+
+  /** Joins event fields as "|a|b|". */
+  public static String join(String[] fields) {
+    StringBuilder sb = new StringBuilder("|");
+    for (String field : fields) {
+      sb.append(field).append('|');
+    }
+    return sb.toString();
+  }
+
+  /** Adds an event to the pending log (on the runner); uploads when a batch is full or now. */
+  static void b(int type, String name, String data, ProtoMessage extra, long time,
+      boolean uploadNow) {
+    synchronized (o.class) {
+      ProtoMessage log = d_3.a();
+      if (log == null) {
+        log = new ProtoMessage(LOG);
+      }
+      ProtoMessage event = new ProtoMessage(EVENT);
+      event.setInt(1, type);
+      event.setString(2, name);
+      event.setString(3, data);
+      event.setLong(4, time);
+      if (extra != null) {
+        event.setMessage(5, extra);
+      }
+      log.addMessage(1, event);
+      d_3.a(log);
+      if (uploadNow || log.getCount(1) >= BATCH) {
+        upload(log);
+      }
+    }
+  }
+
+  /** Uploads the pending events now, if any. */
+  public static void f() {
+    synchronized (o.class) {
+      ProtoMessage log = d_3.a();
+      if (log != null && log.getCount(1) > 0) {
+        upload(log);
+      }
+    }
+  }
+
+  private static void upload(ProtoMessage log) {
+    if (uploading == null) {
+      uploading = new o(copy(log, 0));
+      new o$2(uploading, SharedInstances.getSharedInstance()).execute();
+    }
+  }
+
+  static void access$2100(o upload, boolean urgent) {
+    try {
+      byte[] bytes = upload.g_2.toByteArray();
+      RequestDispatcher.getInstance().submit(
+          new o$3(upload, UPLOAD_REQUEST, bytes, urgent, false, false, null));
+    } catch (IOException e) {
+      c.a("USER_EVENTS", e);
+      upload.c();
+    }
+  }
+
+  /** True when the reporter has stopped: no upload is in flight for it to finish. */
+  static boolean access$2200() {
+    return uploading == null;
+  }
+
+  /** True when the pending log is kept in the platform store. */
+  static boolean g() {
+    return com.google.android.m4b.maps.I.d.e() != null;
+  }
+
+  /** The pending log less the events that were uploaded (they lead it: events are appended). */
+  static ProtoMessage a(ProtoMessage pending, ProtoMessage uploaded) {
+    return copy(pending, uploaded.getCount(1));
+  }
+
+  private static ProtoMessage copy(ProtoMessage log, int from) {
+    ProtoMessage result = new ProtoMessage(LOG);
+    for (int i = from; i < log.getCount(1); i++) {
+      result.addMessage(1, log.getMessage(1, i));
+    }
+    return result;
+  }
+
+  /** This upload is over. */
+  void c() {
+    synchronized (o.class) {
+      if (uploading == this) {
+        uploading = null;
+      }
+    }
+  }
+
+  /** The pending log, kept in the platform store when there is one. */
+  static final class Pending {
+    private ProtoMessage log;
+
+    ProtoMessage a() {
+      com.google.android.m4b.maps.I.d store = com.google.android.m4b.maps.I.d.e();
+      if (log == null && store != null) {
+        byte[] bytes = store.c().a(STORE_KEY);
+        if (bytes != null) {
+          try {
+            log = ProtoMessages.read(LOG, new DataInputStream(new ByteArrayInputStream(bytes)));
+          } catch (IOException e) {
+            c.a("USER_EVENTS", e);
+          }
+        }
+      }
+      return log;
+    }
+
+    void a(ProtoMessage pending) {
+      log = pending;
+      com.google.android.m4b.maps.I.d store = com.google.android.m4b.maps.I.d.e();
+      if (store != null) {
+        try {
+          com.google.android.m4b.maps.io.ByteArrayDataOutput out =
+              new com.google.android.m4b.maps.io.ByteArrayDataOutput();
+          ProtoMessages.write(out, pending);
+          store.c().a(STORE_KEY, out.toBytes());
+        } catch (IOException e) {
+          c.a("USER_EVENTS", e);
+        }
+      }
+    }
+  }
+}
