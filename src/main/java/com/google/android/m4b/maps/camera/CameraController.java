@@ -9,7 +9,6 @@ import com.google.android.m4b.maps.camerastate.Camera;
 import com.google.android.m4b.maps.camerastate.CameraAnimation;
 import com.google.android.m4b.maps.camerastate.CameraConstraints;
 import com.google.android.m4b.maps.camerastate.CameraState;
-import com.google.android.m4b.maps.camerastate.MapState;
 import com.google.android.m4b.maps.C.ClientConfig;
 import com.google.android.m4b.maps.geometry.TileLayerConfig;
 import com.google.android.m4b.maps.geometry.Vec3i;
@@ -19,7 +18,8 @@ import com.google.android.m4b.maps.platform.Platform;
 import com.google.android.m4b.maps.settings.AnimationConfig;
 import com.google.android.m4b.maps.settings.AnimationConfigs;
 import com.google.android.m4b.maps.indoor.TileManager;
-import com.google.android.m4b.maps.util.Clock;
+import com.google.android.m4b.maps.state.MapState;
+import com.google.android.m4b.maps.time.Clock;
 
 /**
  * Drives camera motion: gestures and moves are turned into CameraState animations, stepped once
@@ -675,7 +675,7 @@ public final class CameraController implements CameraListener {
                     if (debugLogger == null) {
                         debugLogger = new ZoomLevelPolicy(new TileLayerConfig());
                     }
-                    debugLogger.update(state);
+                    debugLogger.getTiles(state);
                     cameraUpdateListener.onChanged(currentCamera);
                 }
                 hasPendingUpdate = false;
@@ -719,7 +719,7 @@ public final class CameraController implements CameraListener {
         this.constraints = new CameraConstraints(resources);
         if (ClientConfig.getInstance() != null) {
             ClientConfig.getInstance();
-            ClientConfig.isSimpleZoomEnabled();
+            ClientConfig.isFeatureEnabled();
         }
         this.useSimpleZoom = false;
         TileManager.getInstance();
