@@ -26,7 +26,7 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
     private float A;
     private A.a C;
     private int h;
-    private volatile H i_2;
+    private volatile com.google.android.m4b.maps.camera.RedrawListener i_2;
     private List<A.b> k;
     private com.google.android.m4b.maps.ah.a m;
     private float r_2;
@@ -116,7 +116,7 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
         o();
     }
 
-    private synchronized void b(com.google.android.m4b.maps.ak.e glContext, com.google.android.m4b.maps.aj.b map, j renderHints) {
+    private synchronized void b(com.google.android.m4b.maps.ak.e glContext, com.google.android.m4b.maps.state.MapState map, j renderHints) {
         // The accuracy circle is drawn only when p.c() is positive; the value passed to the circle
         // is doubled.
         if (p.c() > 0) {
@@ -130,9 +130,9 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
             m.b(style.g);
             m.a(glContext, map, renderHints);
         }
-        float pixelScale = map.a(p.a(), true);
+        float pixelScale = map.getPixelScale(p.a(), true);
         // The marker size is multiplied by A, the zoom factor set in a(map, glContext).
-        float size = map.a(q().a ? r_2 : s, pixelScale) * A;
+        float size = map.toPixels(q().a ? r_2 : s, pixelScale) * A;
         GL10 gl = glContext.y();
         M.a(glContext, map, p.a(), size);
         glContext.q();
@@ -182,8 +182,8 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
         if (q().a) {
             gl.glRotatef(-p.b(), 0.0F, 0.0F, 1.0F);
         } else {
-            gl.glRotatef(-map.k(), 0.0F, 0.0F, 1.0F);
-            gl.glRotatef(map.l(), 1.0F, 0.0F, 0.0F);
+            gl.glRotatef(-map.getBearing(), 0.0F, 0.0F, 1.0F);
+            gl.glRotatef(map.getTilt(), 1.0F, 0.0F, 0.0F);
         }
         // The alternate texture is used only when it differs from the main one and p.j() is
         // exactly 1.
@@ -236,13 +236,13 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
 
     // Squared screen distance between the given point and the current location.
     @Override
-    public final int a(float x, float y, com.google.android.m4b.maps.aj.b map) {
+    public final int a(float x, float y, com.google.android.m4b.maps.state.MapState map) {
         int[] screenPoint;
         synchronized (this) {
             if (!n.k()) {
                 return Integer.MAX_VALUE;
             }
-            screenPoint = map.b(n.a());
+            screenPoint = map.project(n.a());
         }
         float dxSquared = (x - screenPoint[0]) * (x - screenPoint[0]);
         float dy = y - screenPoint[1];
@@ -250,7 +250,7 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
     }
 
     @Override
-    public final int a(com.google.android.m4b.maps.aj.b map) {
+    public final int a(com.google.android.m4b.maps.state.MapState map) {
         return h;
     }
 
@@ -297,7 +297,7 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
             l = new com.google.android.m4b.maps.E.j();
         }
         if (i_2 != null) {
-            i_2.a(false, false);
+            i_2.requestRedraw(false, false);
         }
     }
 
@@ -312,12 +312,12 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
     }
 
     @Override
-    public final void a(com.google.android.m4b.maps.ak.e glContext, H listener) {
+    public final void a(com.google.android.m4b.maps.ak.e glContext, com.google.android.m4b.maps.camera.RedrawListener listener) {
         this.i_2 = listener;
     }
 
     @Override
-    public final void a(com.google.android.m4b.maps.ak.e glContext, com.google.android.m4b.maps.aj.b map, j renderHints) {
+    public final void a(com.google.android.m4b.maps.ak.e glContext, com.google.android.m4b.maps.state.MapState map, j renderHints) {
         if (renderHints.b() <= 0 && n.k()) {
             synchronized (this) {
                 // h is set to 0 here, so the o_2 branch never runs and p always copies n.
@@ -353,7 +353,7 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
 
     @Override
     public final void a(List<l> list, float x, float y, com.google.android.m4b.maps.Y.I point,
-            com.google.android.m4b.maps.aj.b map, int maxDistance) {
+            com.google.android.m4b.maps.state.MapState map, int maxDistance) {
         // Markers that are not clickable never add a hit entry.
         if (g) {
             int distance = a(x, y, map);
@@ -370,14 +370,14 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
     }
 
     @Override
-    public final boolean a(com.google.android.m4b.maps.aj.b map, com.google.android.m4b.maps.ak.e glContext) {
+    public final boolean a(com.google.android.m4b.maps.state.MapState map, com.google.android.m4b.maps.ak.e glContext) {
         float scale = 1.0F;
         com.google.android.m4b.maps.Y.I position = e();
         if (position != null) {
             o.a(map, position, 0, Math.round(z * A), B);
         }
         // For example, with c 16, d 12 and e 0.75, a zoom of 14 gives a scale of 0.875.
-        float zoom = map.m();
+        float zoom = map.getZoom();
         // Shrink the marker linearly between the lower and upper zoom thresholds.
         if (zoom < c) {
             if (zoom < d) {
@@ -394,13 +394,13 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
     }
 
     @Override
-    public final boolean b(com.google.android.m4b.maps.aj.b map) {
+    public final boolean b(com.google.android.m4b.maps.state.MapState map) {
         com.google.android.m4b.maps.Y.I position = e();
         boolean visible;
         if (position == null) {
             visible = false;
         } else {
-            int[] screenPoint = map.b(position);
+            int[] screenPoint = map.project(position);
             // The bounds use a scaled radius and the x or w fraction, and the marker counts as
             // visible if any part of this box is on screen.
             float scale = q().a ? r_2 / s : 0.25F;
@@ -410,7 +410,7 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
             int right = screenPoint[0] + halfSize;
             int top = screenPoint[1] - halfSize;
             int bottom = halfSize + screenPoint[1];
-            visible = left < map.f() && right >= 0 && top < map.g() && bottom >= 0;
+            visible = left < map.getWidth() && right >= 0 && top < map.getHeight() && bottom >= 0;
         }
         return visible;
     }
@@ -445,7 +445,7 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
     public final void c() {}
 
     @Override
-    public final com.google.android.m4b.maps.aj.c d() {
+    public final com.google.android.m4b.maps.camerastate.Camera d() {
         return null;
     }
 
@@ -492,7 +492,7 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
         private WeakReference<com.google.android.m4b.maps.ak.e> c;
         private Resources d;
         private com.google.android.m4b.maps.ap.c e;
-        private com.google.android.m4b.maps.aj.b f;
+        private com.google.android.m4b.maps.state.MapState f;
         private com.google.android.m4b.maps.E.i g;
         private boolean h;
         private com.google.android.m4b.maps.Y.H i;

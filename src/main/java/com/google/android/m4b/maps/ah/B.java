@@ -2,7 +2,7 @@ package com.google.android.m4b.maps.ah;
 
 public interface B {
     /**
-     * Receives a state object of type aj.c.
+     * Receives a camera.
      */
-    void a(com.google.android.m4b.maps.aj.c state);
+    void a(com.google.android.m4b.maps.camerastate.Camera state);
 }

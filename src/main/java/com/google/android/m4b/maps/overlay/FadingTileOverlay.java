@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import com.google.android.m4b.maps.animation.FadeAnimation;
-import com.google.android.m4b.maps.render.MapState;
+import com.google.android.m4b.maps.state.MapState;
 import com.google.android.m4b.maps.buffer.VertexBuffer2;
 import com.google.android.m4b.maps.camera.RenderHints;
 import com.google.android.m4b.maps.geometry.FeatureValueReader;

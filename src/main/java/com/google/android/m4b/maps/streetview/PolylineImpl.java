@@ -9,7 +9,7 @@ import com.google.android.m4b.maps.model.LatLng;
 import com.google.android.m4b.maps.model.PolylineOptions;
 import com.google.android.m4b.maps.model.internal.IPolylineDelegate;
 import com.google.android.m4b.maps.polygon.GlState;
-import com.google.android.m4b.maps.projection.MapState;
+import com.google.android.m4b.maps.state.MapState;
 import com.google.common.base.MoreObjects;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Iterables;

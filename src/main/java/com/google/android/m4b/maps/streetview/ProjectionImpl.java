@@ -7,7 +7,7 @@ import com.google.android.m4b.maps.geometry.Vec3i;
 import com.google.android.m4b.maps.listener.IProjectionDelegate.ProjectionStub;
 import com.google.android.m4b.maps.model.LatLng;
 import com.google.android.m4b.maps.model.VisibleRegion;
-import com.google.android.m4b.maps.projection.MapState;
+import com.google.android.m4b.maps.state.MapState;
 import com.google.android.m4b.maps.wrapper.ObjectWrapper;
 import com.google.android.m4b.maps.wrapper.ScreenPoint;
 import com.google.common.base.MoreObjects;

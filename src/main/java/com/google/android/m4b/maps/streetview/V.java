@@ -244,15 +244,15 @@ final class V extends com.google.android.m4b.maps.o.p.a
       // the box below), and is then capped by the level at which half the view covers the accuracy
       // radius.
       float zoomTo = computeZoom(myLatLng, lastLocation.getAccuracy());
-      com.google.android.m4b.maps.aj.c oldState = mapController.c();
+      com.google.android.m4b.maps.camerastate.Camera oldState = mapController.c();
       // Only the target and zoom change; the other three camera values are carried over from the
       // current state so the button does not reset tilt or rotation.
-      com.google.android.m4b.maps.aj.c newState = new com.google.android.m4b.maps.aj.c(
+      com.google.android.m4b.maps.camerastate.Camera newState = new com.google.android.m4b.maps.camerastate.Camera(
           m.a(myLatLng),
           zoomTo,
-          oldState.d(),
-          oldState.e(),
-          oldState.f());
+          oldState.getTilt(),
+          oldState.getBearing(),
+          oldState.getLookAhead());
       mapController.a(newState, -1, -1);
     }
     // This second block runs only when the check on the context passes; it looks up a description
@@ -282,7 +282,7 @@ final class V extends com.google.android.m4b.maps.o.p.a
 
   private float computeZoom(LatLng myLatLng, float accuracy) {
     float defaultZoomLevel = 15f;
-    float currentZoom = mapController.c().a();
+    float currentZoom = mapController.c().getZoom();
     if (currentZoom > 10f) {
       defaultZoomLevel = currentZoom;
     } else if (myLatLng.latitude > 23.883332 && myLatLng.latitude < 46.072278

@@ -11,11 +11,11 @@ interface W {
   void a(com.google.android.m4b.maps.ak.e state);
 
   /** Sets the GL state. */
-  void a(com.google.android.m4b.maps.ak.e state, com.google.android.m4b.maps.camera.H renderHints);
+  void a(com.google.android.m4b.maps.ak.e state, com.google.android.m4b.maps.camera.RedrawListener renderHints);
 
   /** Hit test; returns true if the layer was hit. */
   boolean a(float clickX, float clickY, com.google.android.m4b.maps.Y.I focalPoint,
-      com.google.android.m4b.maps.aj.b work);
+      com.google.android.m4b.maps.state.MapState work);
 
   /** Called when the layer is removed. */
   void d();
@@ -27,10 +27,10 @@ interface W {
   void a(long time);
 
   /** Prepares the layer. */
-  void a(com.google.android.m4b.maps.aj.b map, com.google.android.m4b.maps.ak.e gl);
+  void a(com.google.android.m4b.maps.state.MapState map, com.google.android.m4b.maps.ak.e gl);
 
   /** Renders the layer. */
-  void a(com.google.android.m4b.maps.ak.e gl, com.google.android.m4b.maps.aj.b work,
+  void a(com.google.android.m4b.maps.ak.e gl, com.google.android.m4b.maps.state.MapState work,
       com.google.android.m4b.maps.ah.j renderHints);
 
   /**

@@ -38,7 +38,7 @@ final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a {
   private int idCounter;
   private long time;
   private com.google.android.m4b.maps.ak.e glState;
-  private com.google.android.m4b.maps.camera.H renderHints;
+  private com.google.android.m4b.maps.camera.RedrawListener renderHints;
   final al threadChecker;
   com.google.android.m4b.maps.o.t layerListener;
   private com.google.android.m4b.maps.o.l clickListener;
@@ -231,7 +231,7 @@ final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a {
 
   @Override
   public synchronized void a(com.google.android.m4b.maps.ak.e gl,
-      com.google.android.m4b.maps.camera.H renderHints) {
+      com.google.android.m4b.maps.camera.RedrawListener renderHints) {
     glState = gl;
     this.renderHints = renderHints;
     for (W layer : layers) {
@@ -251,7 +251,7 @@ final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a {
 
   @Override
   public synchronized void a(com.google.android.m4b.maps.ak.e gl,
-      com.google.android.m4b.maps.aj.b work, com.google.android.m4b.maps.ah.j renderHints) {
+      com.google.android.m4b.maps.state.MapState work, com.google.android.m4b.maps.ah.j renderHints) {
     for (W layer : layers) {
       // Each layer renders between A and B calls on the GL state, so changes made by one layer are
       // contained around its call.
@@ -262,7 +262,7 @@ final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a {
   }
 
   @Override
-  public synchronized boolean a(com.google.android.m4b.maps.aj.b map,
+  public synchronized boolean a(com.google.android.m4b.maps.state.MapState map,
       com.google.android.m4b.maps.ak.e gl) {
     for (W layer : layers) {
       layer.a(map, gl);
@@ -277,7 +277,7 @@ final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a {
   }
 
   public void a(float clickX, float clickY,
-      com.google.android.m4b.maps.Y.I focalPoint, com.google.android.m4b.maps.aj.b work,
+      com.google.android.m4b.maps.Y.I focalPoint, com.google.android.m4b.maps.state.MapState work,
       P triggerer, List<K> clickedPickers) {
     final List<K> triggeredList = Lists.newArrayList();
     final List<K> clickedList = clickedPickers;
@@ -336,7 +336,7 @@ final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a {
 
   @Override
   public boolean a(float clickX, float clickY, com.google.android.m4b.maps.Y.I focalPoint,
-      com.google.android.m4b.maps.aj.b work) {
+      com.google.android.m4b.maps.state.MapState work) {
     synchronized (this) {
       // Tested topmost first; the first hit stops the search so lower layers never see the click.
       for (W layer : layers.descendingSet()) {
