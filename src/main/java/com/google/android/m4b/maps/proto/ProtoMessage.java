@@ -119,6 +119,14 @@ public class ProtoMessage {
     add(tag, value);
   }
 
+  public void setBytes(int tag, byte[] value) {
+    set(tag, value);
+  }
+
+  public void addString(int tag, String value) {
+    add(tag, value);
+  }
+
   private void set(int tag, Object value) {
     List<Object> values = new ArrayList<Object>();
     values.add(value);
