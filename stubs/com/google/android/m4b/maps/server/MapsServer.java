@@ -43,6 +43,7 @@ public final class MapsServer {
     // Request types and their handlers; a new type adds its line here.
     register(39, new ResourceHandler(dataDir));
     register(50, new PlaceHandler(dataDir));
+    register(51, new FeatureHandler(dataDir));
     register(64, eventLogs);
   }
 
