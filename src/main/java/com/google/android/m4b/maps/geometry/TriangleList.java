@@ -30,11 +30,12 @@ public final class TriangleList {
     }
 
     /**
-     * Reads an indexed TriangleList representation from the input stream.
+     * Reads an indexed TriangleList representation from the input stream: the vertices, then
+     * three vertex indices per triangle.
      */
     public static TriangleList readIndexed(DataInput input, TileHeader header) throws IOException {
         int count = VarintIo.readVarint(input);
-        if (count < 0 || count > Integer.MAX_VALUE / 3 || count % 3 != 0) {
+        if (count < 0 || count > Integer.MAX_VALUE / 3) {
             throw new IOException("Malformed TriangleList, " + count + " vertices");
         }
         int [] verts = new int[count * 3];
@@ -43,7 +44,7 @@ public final class TriangleList {
             Vec3i.readPointWithZInto(input, scale, verts, x);
         }
         int len = VarintIo.readVarint(input);
-        if (len < 0) {
+        if (len < 0 || len % 3 != 0) {
             throw new IOException("Malformed TriangleList, " + len + " indices");
         }
         int [] indices = new int[len];
@@ -57,17 +58,24 @@ public final class TriangleList {
     /**
      * Returns the number of triangles in this TriangleList.
      */
-    public final int triangleCount() { return vertices.length / 9; }
+    public final int triangleCount() { return indices == null ? vertices.length / 9 : indices.length / 3; }
+
+    /** Offset in vertices of the given corner (0 to 2) of the given triangle. */
+    private int corner(int triangleIndex, int k) {
+        return 3 * (indices == null ? 3 * triangleIndex + k : indices[3 * triangleIndex + k]);
+    }
 
     /** Copies the three vertices of the given triangle into the points. */
     public final void getTriangle(int triangleIndex, Vec3i p1, Vec3i p2, Vec3i p3) {
-        int base = triangleIndex * 9;
+        int base = corner(triangleIndex, 0);
         p1.x = vertices[base++];
         p1.y = vertices[base++];
         p1.z = vertices[base++];
+        base = corner(triangleIndex, 1);
         p2.x = vertices[base++];
         p2.y = vertices[base++];
         p2.z = vertices[base++];
+        base = corner(triangleIndex, 2);
         p3.x = vertices[base++];
         p3.y = vertices[base++];
         p3.z = vertices[base++];
@@ -75,13 +83,15 @@ public final class TriangleList {
 
     /** Copies the three vertices of the given triangle, relative to zero, into the points. */
     public final void getRelativeTriangle(int triangleIndex, Vec3i zero, Vec3i p1, Vec3i p2, Vec3i p3) {
-        int base = triangleIndex * 9;
+        int base = corner(triangleIndex, 0);
         p1.x = vertices[base++] - zero.x;
         p1.y = vertices[base++] - zero.y;
         p1.z = vertices[base++] - zero.z;
+        base = corner(triangleIndex, 1);
         p2.x = vertices[base++] - zero.x;
         p2.y = vertices[base++] - zero.y;
         p2.z = vertices[base++] - zero.z;
+        base = corner(triangleIndex, 2);
         p3.x = vertices[base++] - zero.x;
         p3.y = vertices[base++] - zero.y;
         p3.z = vertices[base++] - zero.z;

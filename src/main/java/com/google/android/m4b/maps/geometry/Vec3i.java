@@ -171,22 +171,21 @@ public final class Vec3i
         c.z = a.z + (int) (factor * (b.z - a.z));
     }
 
-    // Method which offsets a vector by the negated fraction of its
-    // difference to a second vector.
-    // When the two x coordinates have opposite signs and the second one is
-    // far from zero, the x difference is taken across the wrap line.
+    // Method which moves a vector toward a second vector by the given
+    // fraction of their difference.
+    // When the two x coordinates have opposite signs and lie more than half
+    // the world apart, the x difference is taken across the wrap line.
     public static Vec3i offsetTowards(Vec3i vec, Vec3i other, float fraction)
     {
         Vec3i result = new Vec3i();
         
-        // The sign flip means the result moves away from other, not toward it: with fraction 0.5,
-        // vec.x 0 and other.x 100, the new x is -50.
-        float inverse = -fraction;
+        // With fraction 0.5, vec.x 0 and other.x 100, the new x is 50.
+        float inverse = fraction;
         int diffX;
-        // The wrap branch is taken only when the x signs differ and other.x is at least 2^28 from
-        // zero. Here the short way round crosses the ±2^29 seam, and its length is 2^30 minus the
-        // sum of the two distances from zero.
-        if (Math.abs(other.x) >= 268435456 &&
+        // The wrap branch is taken only when the x signs differ and the two x values are more than
+        // 2^29 apart. Then the short way round crosses the ±2^29 seam, and its length is 2^30 minus
+        // the sum of the two distances from zero.
+        if ((long) Math.abs(vec.x) + Math.abs(other.x) > 536870912L &&
             (vec.x >= 0 || other.x >= 0) &&
             (vec.x < 0 || other.x < 0))
         {

@@ -3,13 +3,13 @@ package com.google.android.m4b.maps.polygon;
 import com.google.android.m4b.maps.geometry.Polyline;
 import com.google.android.m4b.maps.geometry.TriangleList;
 import com.google.android.m4b.maps.geometry.Vec3i;
+import com.google.common.collect.ArrayListMultimap;
+import com.google.common.collect.ListMultimap;
 import com.google.common.collect.Lists;
-import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
 
 import java.util.LinkedList;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 /**
@@ -38,8 +38,8 @@ public final class EdgeChainBuilder {
    * </ul>
    */
   public static List<Polyline> buildPolygons(TriangleList tris, byte[] mask) {
-    // A map to collect the chains.
-    Map<Vec3i, EdgeChain> endpointMap = Maps.newHashMap();
+    // A map to collect the chains; a vertex shared by several outline paths keys several chains.
+    ListMultimap<Vec3i, EdgeChain> endpointMap = ArrayListMultimap.create();
 
     // Iterate over the triangles in the list.
     for (int i = 0; i < tris.triangleCount(); i++) {
@@ -74,28 +74,34 @@ public final class EdgeChainBuilder {
 
   /**
    * Endpoints key the map, so each live chain appears under both its first and last vertex;
-   * joining removes the absorbed chains' keys before the merged chain is re-registered.
+   * joining removes the absorbed chains' entries before the merged chain is re-registered.
    */
-  private static void addEdge(Map<Vec3i, EdgeChain> endpointMap,
+  private static void addEdge(ListMultimap<Vec3i, EdgeChain> endpointMap,
       Vec3i startSite, Vec3i endSite) {
     EdgeChain theChain = new EdgeChain(startSite, endSite);
-    EdgeChain connection0 = endpointMap.get(startSite);
-    EdgeChain connection1 = endpointMap.get(endSite);
-    // join prepends or appends the other chain only when endpoints match head-to-tail; an edge
-    // whose direction disagrees with a neighbour is not joined and starts its own chain.
-    if (connection0 != null && theChain.join(connection0)) {
-      endpointMap.remove(connection0.firstVertex());
-      endpointMap.remove(connection0.lastVertex());
-    }
-    // The identity check avoids joining a chain to itself when both endpoints hit the same chain,
-    // as when an edge closes a loop.
-    if (connection1 != null && connection1 != connection0
-        && theChain.join(connection1)) {
-      endpointMap.remove(connection1.firstVertex());
-      endpointMap.remove(connection1.lastVertex());
-    }
+    EdgeChain connection0 = joinAt(endpointMap, startSite, theChain, null);
+    // Skipping connection0 avoids joining a chain to itself when both endpoints hit the same
+    // chain, as when an edge closes a loop.
+    joinAt(endpointMap, endSite, theChain, connection0);
     endpointMap.put(theChain.firstVertex(), theChain);
     endpointMap.put(theChain.lastVertex(), theChain);
+  }
+
+  /**
+   * Joins to theChain the first chain at the vertex (other than skip) that meets it head-to-tail,
+   * and drops that chain's entries. An edge whose direction disagrees with every chain there is
+   * not joined and starts its own chain.
+   */
+  private static EdgeChain joinAt(ListMultimap<Vec3i, EdgeChain> endpointMap, Vec3i site,
+      EdgeChain theChain, EdgeChain skip) {
+    for (EdgeChain connection : endpointMap.get(site)) {
+      if (connection != skip && theChain.join(connection)) {
+        endpointMap.remove(connection.firstVertex(), connection);
+        endpointMap.remove(connection.lastVertex(), connection);
+        return connection;
+      }
+    }
+    return null;
   }
 
   /**
