@@ -167,6 +167,8 @@ public class VertexBuffer {
       vboName[0] = 0;
       if (vertexData != null) {
         vertexData.clear();
+        // The next bind makes a new VBO, which needs the data again.
+        dirty = true;
       }
     }
   }

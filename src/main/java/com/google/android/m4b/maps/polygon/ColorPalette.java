@@ -145,8 +145,9 @@ public final class ColorPalette {
   public static void applyTextureScale(GlState glState) {
     glState.getGl().glMatrixMode(GL10.GL_TEXTURE);
     glState.getGl().glLoadIdentity();
-    // This always evaluates to 1, so the scale is 1/65536 in fixed point and the z scale is 0.
-    int multiplier = FIXED_ONE / FIXED_ONE;
+    // The coordinates are already normalized 16.16 values, so the scale is 1 in fixed point; the
+    // z scale is 0.
+    int multiplier = FIXED_ONE;
     glState.getGl().glScalex(multiplier, multiplier, 0);
     glState.getGl().glMatrixMode(GL10.GL_MODELVIEW);
   }

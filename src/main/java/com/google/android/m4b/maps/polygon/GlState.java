@@ -10,7 +10,7 @@ import com.google.android.m4b.maps.buffer.VertexBuffer2;
 import com.google.android.m4b.maps.buffer.VertexBuffer2Impl;
 import com.google.android.m4b.maps.events.EventLog;
 import com.google.android.m4b.maps.geometry.Vec3i;
-import com.google.android.m4b.maps.gl.GlCapabilities;
+import com.google.android.m4b.maps.config.GlCapabilities;
 import com.google.common.collect.Maps;
 
 import java.lang.ref.WeakReference;
@@ -277,7 +277,7 @@ public final class GlState {
   public final void popState() {
     // Walks back to the most recent marker, undoing each change in reverse. The marker's slot ends
     // as stateLogSize, so it is overwritten by the next push. With no marker the loop drains the
-    // log and leaves stateLogSize at -1.
+    // log and the size is set back to 0.
     while (--stateLogSize >= 0
         && stateLog[stateLogSize] != Integer.MAX_VALUE) {
       // An entry that recorded a disable is undone by enabling, and an enable by disabling.
@@ -354,6 +354,7 @@ public final class GlState {
         enabledBits &= ~unset;
       }
     }
+    stateLogSize = Math.max(stateLogSize, 0);
   }
 
   /**
@@ -370,7 +371,7 @@ public final class GlState {
 
   public final void flushMeshes() {
     mirrorXMesh.destroy(this);
-    vertexBuffer.destroy(this);
+    vertexBuffer.free(this);
     texCoordBuffer.destroy(this);
     flipMesh.destroy(this);
     rotateLeftMesh.destroy(this);
@@ -390,9 +391,8 @@ public final class GlState {
   public final int queryMaxViewportDim() {
     if (cachedMaxViewportDim == null) {
       final int[] maxViewportDim = new int[2];
-      // Caches the upper bound of the aliased line width range, the second of the two returned
-      // values.
-      gl.glGetIntegerv(GL10.GL_ALIASED_LINE_WIDTH_RANGE, maxViewportDim, 0);
+      // Caches the maximum viewport height, the second of the two returned values.
+      gl.glGetIntegerv(GL10.GL_MAX_VIEWPORT_DIMS, maxViewportDim, 0);
       cachedMaxViewportDim = maxViewportDim[1];
     }
     return cachedMaxViewportDim;
