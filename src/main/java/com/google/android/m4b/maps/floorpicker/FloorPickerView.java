@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AlphaAnimation;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -18,6 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.m4b.maps.R;
+import com.google.android.m4b.maps.ag.o;
 import com.google.android.m4b.maps.indoor.TileManager;
 import com.google.android.m4b.maps.indoor.TileManager.TileManagerListener;
 import com.google.android.m4b.maps.geometry.Building;
@@ -25,7 +27,6 @@ import com.google.android.m4b.maps.geometry.IndoorLevelEntity;
 import com.google.android.m4b.maps.geometry.Level;
 import com.google.android.m4b.maps.geometry.LevelRef;
 import com.google.android.m4b.maps.util.ClientInfo;
-import com.google.android.m4b.maps.ag.o;
 import com.google.common.collect.Sets;
 
 import java.text.MessageFormat;
@@ -69,6 +70,12 @@ public final class FloorPickerView extends ListView implements TileManagerListen
     // attrs is deliberately not passed on, as the constructor's comment states.
     super(context, null);
     this.resources = resources;
+    setOnItemClickListener(new OnItemClickListener() {
+      @Override
+      public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        setSelectedIndex(position);
+      }
+    });
   }
 
   final void scrollToSelected() {
@@ -222,7 +229,7 @@ public final class FloorPickerView extends ListView implements TileManagerListen
         if (item != null) {
           Level level = item.getLevel();
           Building floors = this.floorSet;
-          String levelId = level == null ? "none" : level.getLevelId().toString();
+          String levelId = level == null ? "none" : level.getId().toString();
           String buildingId = floors == null
               ? "none"
               : floors.getBuildingId().toString();
@@ -258,7 +265,7 @@ public final class FloorPickerView extends ListView implements TileManagerListen
     post(new Runnable() {
       @Override
       public void run() {
-        IndoorLevelEntity le = badMan.getTileFor(floorSet.getBuildingId());
+        IndoorLevelEntity le = badMan.getTileMetadata(floorSet.getBuildingId());
         // Only a change to the building currently shown moves the selection; changes to other
         // buildings are ignored.
         if (isSameFloorSet(FloorPickerView.this.floorSet, floorSet)) {
@@ -293,7 +300,7 @@ public final class FloorPickerView extends ListView implements TileManagerListen
     Building request = model.getRequest();
     LevelRef levelRef = null;
     if (request != null) {
-      IndoorLevelEntity le = model.getTileFor(request.getBuildingId());
+      IndoorLevelEntity le = model.getTileMetadata(request.getBuildingId());
       levelRef = le != null ? le.getLevelRef() : null;
       String source = "?sa=T&oi=m_map:" + ClientInfo.CURRENT.toString();
       String v = levelRef == null ? "0" : "1";

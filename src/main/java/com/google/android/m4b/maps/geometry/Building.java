@@ -43,8 +43,8 @@ public class Building {
     // Sets activeLevelIndex to -1 when isUnderground == true or there are
     // no levels, and to 0 if it is out of range.
     activeLevelIndex =
-      isUnderground || levelCount == 0
-      ? -1 : activeLevelIndex < 0 || activeLevelIndex >= levelCount ? 0
+      isUnderground || levels.isEmpty()
+      ? -1 : activeLevelIndex < 0 || activeLevelIndex >= levels.size() ? 0
           : activeLevelIndex;
 
     Vec3i footprint = null;

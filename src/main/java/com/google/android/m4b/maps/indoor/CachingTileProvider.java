@@ -6,7 +6,7 @@ import com.google.android.m4b.maps.data.ViewState;
 import com.google.android.m4b.maps.geometry.Geometry;
 import com.google.android.m4b.maps.geometry.LayerType;
 import com.google.android.m4b.maps.geometry.Scale;
-import com.google.android.m4b.maps.geometry.Tile;
+import com.google.android.m4b.maps.data.TileDataProvider.Tile;
 import com.google.android.m4b.maps.util.BoundedCache;
 import com.google.common.collect.Maps;
 

@@ -3,12 +3,11 @@ package com.google.android.m4b.maps.indoor;
 import com.google.android.m4b.maps.callback.TileLoadCallback;
 import com.google.android.m4b.maps.data.LayerRegistry;
 import com.google.android.m4b.maps.data.TileDataProvider;
-import com.google.android.m4b.maps.geometry.Feature;
+import com.google.android.m4b.maps.geometry.Feature2;
 import com.google.android.m4b.maps.geometry.FeatureValueReader;
 import com.google.android.m4b.maps.geometry.LayerType;
 import com.google.android.m4b.maps.geometry.Scale;
-import com.google.android.m4b.maps.geometry.Tile;
-import com.google.android.m4b.maps.geometry.TileFeature;
+import com.google.android.m4b.maps.data.TileDataProvider.Tile;
 import com.google.android.m4b.maps.util.BoundedCache;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Sets;
@@ -29,7 +28,7 @@ public final class TileCache implements TileLoadCallback {
 
   private int missCount;
 
-  public static final TileOverlaySet EMPTY = new TileOverlaySet(ImmutableList.<Feature>of());
+  public static final TileOverlaySet EMPTY = new TileOverlaySet(ImmutableList.<Feature2>of());
 
   public interface TileCacheListener {
     void onTilesChanged();
@@ -58,9 +57,9 @@ public final class TileCache implements TileLoadCallback {
           TileOverlaySet.Builder builder = new TileOverlaySet.Builder();
           FeatureValueReader.TileCursor tc = content.getFeatures();
           while (tc.hasNext()) {
-            TileFeature f = tc.next();
-            if (f instanceof Feature && ((Feature) f).isArea()) {
-              builder.add((Feature) f);
+            Feature2 f = tc.next();
+            if (f.getGeometry() != null && f.getGeometry().isArea()) {
+              builder.add(f);
             }
           }
           result = builder.build();

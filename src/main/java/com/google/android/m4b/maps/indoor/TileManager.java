@@ -95,6 +95,8 @@ public final class TileManager implements TileStatusListener {
   private void registerRequest(FeatureId testId, TileStatusListener statusListener) {
     if (!source.isLoaded(testId)) {
       source.requestLoad(testId, statusListener);
+    } else if (statusListener != null) {
+      statusListener.onStatusChanged(testId, 0, source.getBuilding(testId));
     }
   }
 

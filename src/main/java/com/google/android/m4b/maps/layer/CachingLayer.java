@@ -1,9 +1,8 @@
 package com.google.android.m4b.maps.layer;
 
-import com.google.android.m4b.maps.ag.TileCache;
 import com.google.android.m4b.maps.geometry.BoundingBox;
 import com.google.android.m4b.maps.geometry.Building;
-import com.google.android.m4b.maps.geometry.Feature.FeatureId;
+import com.google.android.m4b.maps.geometry.Geometry.FeatureId;
 import com.google.android.m4b.maps.geometry.IndoorLevelEntity;
 import com.google.android.m4b.maps.geometry.Level;
 import com.google.android.m4b.maps.geometry.LevelRef;
@@ -14,7 +13,8 @@ import com.google.android.m4b.maps.state.MapState;
 import com.google.android.m4b.maps.indoor.TileItem;
 import com.google.android.m4b.maps.indoor.TileManager;
 import com.google.android.m4b.maps.indoor.TileProvider;
-import com.google.android.m4b.maps.view.ViewState;
+import com.google.android.m4b.maps.util.BoundedCache;
+import com.google.android.m4b.maps.data.ViewState;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Sets;
@@ -37,7 +37,7 @@ public final class CachingLayer implements LayerProvider {
    */
   private final LayerProvider delegate;
   private final TileProvider repository;
-  private final TileCache<Scale, Collection<TileItem>> tileCache;
+  private final BoundedCache<Scale, Collection<TileItem>> tileCache;
   private final TileManager store;
   /**
    * Volatile so that invalidate and select on other threads are seen by the next refresh.
@@ -57,7 +57,7 @@ public final class CachingLayer implements LayerProvider {
       TileManager store) {
     this.delegate = layer;
     this.repository = repository;
-    this.tileCache = new TileCache<Scale, Collection<TileItem>>(n);
+    this.tileCache = new BoundedCache<Scale, Collection<TileItem>>(n);
     this.version = 0;
     this.store = store;
   }
@@ -90,7 +90,7 @@ public final class CachingLayer implements LayerProvider {
       for (Scale tile : cur) {
         Collection<TileItem> items = tileCache.get(tile);
         if (items == null) {
-          items = repository.getItems(tile);
+          items = repository.getTiles(tile);
           // The shared empty marker is not cached, so tiles without items are asked for again on
           // each recompute.
           if (items != TileProvider.EMPTY_TILES) {
@@ -117,7 +117,7 @@ public final class CachingLayer implements LayerProvider {
           }
 
           if (levelEntity != null && item.getFeatureId().equals(targetFeatureId)) {
-            int levelIndex = building.getLevel(levelEntity.getLevelRef());
+            int levelIndex = building.indexOfLevel(levelEntity.getLevelRef());
             if (levelIndex != -1) {
               List<Level> levels = building.getLevels();
               // Only the levels right above and below the matched level are added, clamped to the
