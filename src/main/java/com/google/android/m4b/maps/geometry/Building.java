@@ -43,13 +43,13 @@ public class Building {
     // Sets activeLevelIndex to -1 when isUnderground == true or there are
     // no levels, and to 0 if it is out of range.
     activeLevelIndex =
-      isUnderground || levelCount == 0
-      ? -1 : activeLevelIndex < 0 || activeLevelIndex >= levelCount ? 0
+      isUnderground || levels.isEmpty()
+      ? -1 : activeLevelIndex < 0 || activeLevelIndex >= levels.size() ? 0
           : activeLevelIndex;
 
     Vec3i footprint = null;
     if (entry.hasField(5)) {
-      footprint = Vec3i.fromLatLng(entry.getMessage(5));
+      footprint = Vec3i.fromProto(entry.getMessage(5));
     }
 
     return new Building(buildingId, levels, activeLevelIndex, isUnderground,
