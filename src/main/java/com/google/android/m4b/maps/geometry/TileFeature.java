@@ -1,6 +1,6 @@
 package com.google.android.m4b.maps.geometry;
 
-import com.google.android.m4b.maps.util.StringUtil;
+import com.google.android.m4b.maps.text.StringUtils;
 
 import java.io.DataInput;
 import java.io.IOException;
@@ -142,7 +142,7 @@ public final class TileFeature implements Feature2
         if (BitFlags.isSet(32, vertexFlags))
         {
             // intern lets equal style keys share one string instance.
-            styleKey = StringUtil.normalize(input.readUTF()).intern();
+            styleKey = StringUtils.normalize(input.readUTF()).intern();
         }
         
         // Read the label if one is present.
@@ -187,7 +187,7 @@ public final class TileFeature implements Feature2
         List<Integer> indexList = new ArrayList<Integer>();
         for (int l = 0; l < indexCount; l++)
         {
-            indexList.add(StreamUtil.readVarint(input));
+            indexList.add(VarintIo.readVarint(input));
         }
         int[] indices = new int[indexList.size()];
         for (int l = 0; l < indices.length; l++)
@@ -207,7 +207,7 @@ public final class TileFeature implements Feature2
     {
         // A varint can decode to a negative int. Rejecting it keeps the loops from silently
         // reading zero elements.
-        int count = StreamUtil.readVarint(input);
+        int count = VarintIo.readVarint(input);
         if (count < 0)
         {
             throw new IOException("Invalid element count: " + count);
