@@ -2,7 +2,7 @@ package com.google.android.m4b.maps.overlay;
 
 import com.google.android.m4b.maps.camera.RenderHints;
 import com.google.android.m4b.maps.polygon.GlState;
-import com.google.android.m4b.maps.render.MapState;
+import com.google.android.m4b.maps.state.MapState;
 
 import java.util.Set;
 
