@@ -16,14 +16,14 @@ import com.google.android.m4b.maps.dispatch.RequestDispatcher;
 import com.google.android.m4b.maps.dynamic.IObjectWrapper;
 import com.google.android.m4b.maps.dynamic.ObjectWrapper;
 import com.google.android.m4b.maps.listener.BundleHelper;
-import com.google.android.m4b.maps.listener.OnPanoramaCameraChangeListener;
-import com.google.android.m4b.maps.listener.OnPanoramaChangeListener;
 import com.google.android.m4b.maps.listener.OnPanoramaClickListener;
 import com.google.android.m4b.maps.listener.StreetViewPanoramaDelegate;
 import com.google.android.m4b.maps.model.LatLng;
 import com.google.android.m4b.maps.model.StreetViewPanoramaCamera;
 import com.google.android.m4b.maps.model.StreetViewPanoramaLocation;
 import com.google.android.m4b.maps.model.StreetViewPanoramaOrientation;
+import com.google.android.m4b.maps.o.y;
+import com.google.android.m4b.maps.o.z;
 import com.google.android.m4b.maps.panorama.DiskCache;
 import com.google.android.m4b.maps.panorama.PanoramaCamera;
 import com.google.android.m4b.maps.panorama.PanoramaConfig;
@@ -40,7 +40,7 @@ import com.google.common.base.Preconditions;
 public final class PanoramaView extends StreetViewPanoramaDelegate.Stub
     implements View.OnClickListener {
 
-  private final MainThreadChecker guard;
+  private final al guard;
   private final EventLogger eventLogger;
 
   private Context context;
@@ -65,7 +65,7 @@ public final class PanoramaView extends StreetViewPanoramaDelegate.Stub
     reportBar = new ReportBar(context);
     reportBar.getReportLink().setOnClickListener(this);
 
-    guard = MainThreadChecker.create();
+    guard = al.a();
     String cachePath = context.getCacheDir().getAbsolutePath();
     // The panorama cache is stored under the application cache directory.
     DiskCache cache = new DiskCache(3, cachePath, 100);
@@ -93,7 +93,7 @@ public final class PanoramaView extends StreetViewPanoramaDelegate.Stub
         } else {
           reportBar.setMessageVisible(false);
         }
-        if (p != null && Accessibility.isEnabled(context)) {
+        if (p != null && com.google.android.m4b.maps.aq.a.a(context)) {
           showLocationMarker(Conversions.toLatLng(p.location));
         }
       }
@@ -147,14 +147,14 @@ public final class PanoramaView extends StreetViewPanoramaDelegate.Stub
 
   @Override
   public IObjectWrapper orientationToPoint(final StreetViewPanoramaOrientation orientation) {
-    guard.check();
+    guard.b();
     eventLogger.logApiCall(EventLogger.Event.PANORAMA_PROJECT_TO_POINT);
     return ObjectWrapper.wrap(panoramaView.orientationToPoint(orientation));
   }
 
   @Override
   public StreetViewPanoramaOrientation pointToOrientation(final IObjectWrapper point) {
-    guard.check();
+    guard.b();
     eventLogger.logApiCall(EventLogger.Event.PANORAMA_PROJECT_TO_ORIENTATION);
     // The wrapper must hold an android.graphics.Point, or the cast throws.
     Point p = (Point) ObjectWrapper.unwrap(point);
@@ -188,7 +188,7 @@ public final class PanoramaView extends StreetViewPanoramaDelegate.Stub
 
   @Override
   public void setPosition(final LatLng position) {
-    guard.check();
+    guard.b();
     eventLogger.logApiCall(EventLogger.Event.PANORAMA_SET_POSITION);
     // The current camera is kept when moving, so the user's bearing and tilt carry over to the new
     // location.
@@ -202,7 +202,7 @@ public final class PanoramaView extends StreetViewPanoramaDelegate.Stub
 
   @Override
   public void setPositionWithRadius(final LatLng position, final int radius) {
-    guard.check();
+    guard.b();
     eventLogger.logApiCall(EventLogger.Event.PANORAMA_SET_POSITION_WITH_RADIUS);
     panoramaView.reset();
     panoramaView.setPanorama(null /* panoId */,
@@ -215,36 +215,36 @@ public final class PanoramaView extends StreetViewPanoramaDelegate.Stub
   @Override
   public void animateTo(final StreetViewPanoramaCamera camera,
       final long durationMs) {
-    guard.check();
+    guard.b();
     eventLogger.logApiCall(EventLogger.Event.PANORAMA_ANIMATE_TO);
     panoramaView.animateTo(Conversions.toPanoramaCamera(camera), durationMs);
   }
 
   @Override
   public void setOnStreetViewPanoramaClickListener(final OnPanoramaClickListener listener) {
-    guard.check();
+    guard.b();
     eventLogger.logApiCall(EventLogger.Event.PANORAMA_SET_CLICK_LISTENER);
     panoramaView.setOnPanoramaClickListener(listener);
   }
 
   @Override
   public void setOnStreetViewPanoramaCameraChangeListener(
-      final OnPanoramaCameraChangeListener listener) {
-    guard.check();
+      final y listener) {
+    guard.b();
     eventLogger.logApiCall(EventLogger.Event.PANORAMA_SET_CAMERA_CHANGE_LISTENER);
     panoramaView.setOnCameraChangeListener(listener);
   }
 
   @Override
-  public void setOnStreetViewPanoramaChangeListener(final OnPanoramaChangeListener listener) {
-    guard.check();
+  public void setOnStreetViewPanoramaChangeListener(final z listener) {
+    guard.b();
     eventLogger.logApiCall(EventLogger.Event.PANORAMA_SET_CHANGE_LISTENER);
     panoramaView.setOnPanoramaChangeListener(listener);
   }
 
   @Override
   public void setPositionWithID(final String panoramaId) {
-    guard.check();
+    guard.b();
     eventLogger.logApiCall(EventLogger.Event.PANORAMA_SET_POSITION_WITH_ID);
     panoramaView.reset();
     panoramaView.setPanorama(panoramaId,
@@ -256,14 +256,14 @@ public final class PanoramaView extends StreetViewPanoramaDelegate.Stub
 
   @Override
   public void enableZoom(final boolean enabled) {
-    guard.check();
+    guard.b();
     eventLogger.logApiCall(EventLogger.Event.PANORAMA_ENABLE_ZOOM);
     panoramaView.setZoomGesturesEnabled(enabled);
   }
 
   @Override
   public boolean isZoomGesturesEnabled() {
-    guard.check();
+    guard.b();
     return panoramaView.isZoomGesturesEnabled();
   }
 
@@ -282,52 +282,52 @@ public final class PanoramaView extends StreetViewPanoramaDelegate.Stub
 
   @Override
    public void enablePanning(final boolean enabled) {
-    guard.check();
+    guard.b();
     eventLogger.logApiCall(EventLogger.Event.PANORAMA_ENABLE_PANNING);
     panoramaView.setPanningGesturesEnabled(enabled);
   }
 
   @Override
   public boolean isPanningGesturesEnabled() {
-    guard.check();
+    guard.b();
     return panoramaView.isPanningGesturesEnabled();
   }
 
   @Override
   public void enableUserNavigation(final boolean enabled) {
-    guard.check();
+    guard.b();
     eventLogger.logApiCall(EventLogger.Event.PANORAMA_ENABLE_NAVIGATION);
     panoramaView.setUserNavigationEnabled(enabled);
   }
 
   @Override
   public boolean isUserNavigationEnabled() {
-    guard.check();
+    guard.b();
     return panoramaView.isUserNavigationEnabled();
   }
 
   @Override
   public void enableStreetNames(final boolean enabled) {
-    guard.check();
+    guard.b();
     eventLogger.logApiCall(EventLogger.Event.PANORAMA_ENABLE_STREET_NAMES);
     panoramaView.setStreetNamesEnabled(enabled);
   }
 
   @Override
   public boolean isStreetNamesEnabled() {
-    guard.check();
+    guard.b();
     return panoramaView.isStreetNamesEnabled();
   }
 
   @Override
   public StreetViewPanoramaCamera getPanoramaCamera() {
-    guard.check();
+    guard.b();
     return Conversions.toStreetViewPanoramaCamera(panoramaView.getCamera());
   }
 
   @Override
   public StreetViewPanoramaLocation getStreetViewPanoramaLocation() {
-    guard.check();
+    guard.b();
     return toLocation(panoramaView.getDisplayedPanorama());
   }
 
@@ -370,7 +370,7 @@ public final class PanoramaView extends StreetViewPanoramaDelegate.Stub
     // nothing is announced.
     com.google.android.m4b.maps.C.ShortbreadRequest request =
         new com.google.android.m4b.maps.C.ShortbreadRequest(
-            Conversions.toGeocodePoint(location), 21);
+            m.c(location), 21);
     request.setListener(new com.google.android.m4b.maps.C.ShortbreadRequest.Listener() {
       @Override
       public void onLoaded(com.google.android.m4b.maps.C.ShortbreadRequest request) {
@@ -378,7 +378,7 @@ public final class PanoramaView extends StreetViewPanoramaDelegate.Stub
           com.google.android.m4b.maps.C.ShortbreadRequest.Entry entry = request.getEntry(0);
           String title = context.getResources().getString(R.string.YOUR_LOCATION);
           title += ": " + entry.toDisplayString();
-          Accessibility.announce(panoramaView, title);
+          com.google.android.m4b.maps.aq.a.a(panoramaView, title);
         }
       }
     });
@@ -392,15 +392,16 @@ public final class PanoramaView extends StreetViewPanoramaDelegate.Stub
       if (panorama != null) {
         PanoramaCamera camera = panoramaView.getCamera();
         StringBuilder sb = new StringBuilder();
-        // The order is bearing, an empty field, tilt, and then the negated zoom; for example a
-        // bearing of 90, tilt of 10 and zoom of 2 gives "&cbp=1,90.0,,10.0,-2.0".
+        // The order is bearing, an empty field, zoom, and then the pitch, which counts downwards
+        // (the negated tilt); for example a bearing of 90, tilt of 10 and zoom of 2 gives
+        // "&cbp=1,90.0,,2.0,-10.0".
         sb.append("&cbp=1,");
         sb.append(camera.getBearing());
         sb.append(",,");
-        float zoom = -1.0f * camera.getZoom();
-        sb.append(camera.getTilt());
+        float pitch = -1.0f * camera.getTilt();
+        sb.append(camera.getZoom());
         sb.append(",");
-        sb.append(zoom);
+        sb.append(pitch);
         String reportUrl = ReportUrlBuilder.build(panorama.panoId, sb.toString());
         openExternalUrl(reportUrl);
       }

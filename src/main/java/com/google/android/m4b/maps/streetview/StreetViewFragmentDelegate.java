@@ -129,7 +129,7 @@ public final class StreetViewFragmentDelegate extends StreetViewPanoramaFragment
   public void onDestroyView() {
     // The panorama is kept across view destruction unless the options request view lifecycle. In
     // that case the next onCreateView builds a new one.
-    if (panorama.usesViewLifecycle()) {
+    if (panorama != null && panorama.usesViewLifecycle()) {
       panorama.destroyView();
       panorama = null;
     }
