@@ -42,6 +42,7 @@ public final class MapsServer {
     this.dataDir = dataDir;
     // Request types and their handlers; a new type adds its line here.
     register(39, new ResourceHandler(dataDir));
+    register(40, new PanoramaHandler(dataDir));
     register(50, new PlaceHandler(dataDir));
     register(64, eventLogs);
   }
