@@ -44,6 +44,7 @@ public final class MapsServer {
     register(39, new ResourceHandler(dataDir));
     register(40, new PanoramaHandler(dataDir));
     register(50, new PlaceHandler(dataDir));
+    register(51, new FeatureHandler(dataDir));
     register(64, eventLogs);
   }
 
