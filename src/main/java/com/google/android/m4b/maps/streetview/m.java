@@ -14,6 +14,12 @@ final class m {
     return Vec3i.fromLatLng(latLng.latitude, latLng.longitude);
   }
 
+  /** The place look-up point of a LatLng (millionths of a degree). */
+  static com.google.android.m4b.maps.X.a c(LatLng latLng) {
+    return new com.google.android.m4b.maps.X.a(
+        (int) Math.round(latLng.latitude * 1e6), (int) Math.round(latLng.longitude * 1e6));
+  }
+
   /** The LatLng of a world point. */
   static LatLng toLatLng(Vec3i point) {
     return new LatLng(point.getLatDegrees(), point.getLng());
