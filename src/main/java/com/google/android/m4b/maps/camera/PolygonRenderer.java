@@ -135,11 +135,11 @@ public final class PolygonRenderer {
     endScreenSpace(gl);
   }
 
-  static FloatBuffer floats(int count) {
+  public static FloatBuffer floats(int count) {
     return ByteBuffer.allocateDirect(4 * count).order(ByteOrder.nativeOrder()).asFloatBuffer();
   }
 
-  static void putProjected(MapState camera, int x, int y, FloatBuffer out) {
+  public static void putProjected(MapState camera, int x, int y, FloatBuffer out) {
     int[] screen = camera.project(new Vec3i(x, y));
     out.put(screen[0]).put(screen[1]);
   }
@@ -148,7 +148,7 @@ public final class PolygonRenderer {
    * Sets up drawing in pixels, origin at the top left of the view, untextured and blended. The
    * client states go through the GL state, so its popState undoes them.
    */
-  static GL10 beginScreenSpace(GlState state, int width, int height) {
+  public static GL10 beginScreenSpace(GlState state, int width, int height) {
     GL10 gl = state.getGl();
     gl.glMatrixMode(GL10.GL_PROJECTION);
     gl.glPushMatrix();
@@ -165,7 +165,7 @@ public final class PolygonRenderer {
     return gl;
   }
 
-  static void endScreenSpace(GL10 gl) {
+  public static void endScreenSpace(GL10 gl) {
     gl.glMatrixMode(GL10.GL_PROJECTION);
     gl.glPopMatrix();
     gl.glMatrixMode(GL10.GL_MODELVIEW);
@@ -173,7 +173,7 @@ public final class PolygonRenderer {
   }
 
   /** Sets the current colour from packed RGBA. */
-  static void setColor(GL10 gl, int rgba) {
+  public static void setColor(GL10 gl, int rgba) {
     gl.glColor4f((rgba >>> 24) / 255f, ((rgba >>> 16) & 0xff) / 255f,
         ((rgba >>> 8) & 0xff) / 255f, (rgba & 0xff) / 255f);
   }
