@@ -19,4 +19,27 @@ public class a {
   public int b() {
     return lngE6;
   }
+
+  /** The point dx pixels right of and dy pixels below this one on the (Mercator) map at level. */
+  public a a(int dx, int dy, c level) {
+    double world = level.b();
+    double x = (lngE6 / 1e6 + 180) / 360 * world + dx;
+    double sin = Math.sin(Math.toRadians(latE6 / 1e6));
+    double y = (0.5 - Math.log((1 + sin) / (1 - sin)) / (4 * Math.PI)) * world + dy;
+    double lng = x / world * 360 - 180;
+    double lat = Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1 - 2 * y / world))));
+    return new a((int) Math.round(lat * 1e6), (int) Math.round(lng * 1e6));
+  }
+
+  /** Squared great-circle distance to the other point, in square metres. */
+  public long a(a other) {
+    double lat1 = Math.toRadians(latE6 / 1e6);
+    double lat2 = Math.toRadians(other.latE6 / 1e6);
+    double dLat = lat2 - lat1;
+    double dLng = Math.toRadians((other.lngE6 - lngE6) / 1e6);
+    double h = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+        + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+    double d = 2 * 6371010.0 * Math.asin(Math.min(1, Math.sqrt(h)));
+    return (long) (d * d);
+  }
 }

@@ -22,7 +22,7 @@ import javax.microedition.khronos.opengles.GL10;
  */
 public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
     private static final float b;
-    private static com.google.android.m4b.maps.al.a D;
+    private static com.google.android.m4b.maps.buffer.ColorBuffer D;
     private float A;
     private A.a C;
     private int h;
@@ -31,11 +31,11 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
     private com.google.android.m4b.maps.ah.a m;
     private float r_2;
     private int t;
-    private volatile com.google.android.m4b.maps.Y.t u;
-    private final Map<Integer, com.google.android.m4b.maps.ak.l> j = Maps.newHashMap();
+    private volatile com.google.android.m4b.maps.geometry.LevelRef u;
+    private final Map<Integer, com.google.android.m4b.maps.polygon.GlTexture> j = Maps.newHashMap();
     private boolean q = false;
     private volatile boolean v = true;
-    private final com.google.android.m4b.maps.Y.I B = new com.google.android.m4b.maps.Y.I();
+    private final com.google.android.m4b.maps.geometry.Vec3i B = new com.google.android.m4b.maps.geometry.Vec3i();
     private final com.google.android.m4b.maps.Y.H n = new com.google.android.m4b.maps.Y.H();
     private final com.google.android.m4b.maps.Y.H o_2 = new com.google.android.m4b.maps.Y.H();
     private final com.google.android.m4b.maps.Y.H p = new com.google.android.m4b.maps.Y.H();
@@ -54,8 +54,8 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
     static {
         // Line width handed to the accuracy circle renderer when it is first created.
         b = 2.0F;
-        D = new com.google.android.m4b.maps.al.a(4);
-        D.b(1931574222, 4);
+        D = new com.google.android.m4b.maps.buffer.ColorBuffer(4);
+        D.putColor(1931574222, 4);
     }
 
     public A(Resources resources, o host, boolean clickable) {
@@ -97,12 +97,12 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
      * Each resource id is loaded only once; later calls reuse the cached texture until k() frees
      * the cache.
      */
-    private synchronized com.google.android.m4b.maps.ak.l a(com.google.android.m4b.maps.ak.e glContext, int resourceId) {
-        com.google.android.m4b.maps.ak.l texture = j.get(resourceId);
+    private synchronized com.google.android.m4b.maps.polygon.GlTexture a(com.google.android.m4b.maps.polygon.GlState glContext, int resourceId) {
+        com.google.android.m4b.maps.polygon.GlTexture texture = j.get(resourceId);
         if (texture == null) {
-            texture = new com.google.android.m4b.maps.ak.l(glContext);
-            texture.c(true);
-            texture.a(f, resourceId);
+            texture = new com.google.android.m4b.maps.polygon.GlTexture(glContext);
+            texture.setFiltered(true);
+            texture.loadResource(f, resourceId);
             j.put(resourceId, texture);
         }
         return texture;
@@ -116,7 +116,7 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
         o();
     }
 
-    private synchronized void b(com.google.android.m4b.maps.ak.e glContext, com.google.android.m4b.maps.state.MapState map, j renderHints) {
+    private synchronized void b(com.google.android.m4b.maps.polygon.GlState glContext, com.google.android.m4b.maps.state.MapState map, com.google.android.m4b.maps.camera.RenderHints renderHints) {
         // The accuracy circle is drawn only when p.c() is positive; the value passed to the circle
         // is doubled.
         if (p.c() > 0) {
@@ -132,12 +132,13 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
         }
         float pixelScale = map.getPixelScale(p.a(), true);
         // The marker size is multiplied by A, the zoom factor set in a(map, glContext).
-        float size = map.toPixels(q().a ? r_2 : s, pixelScale) * A;
-        GL10 gl = glContext.y();
+        // Pixels to world units at the point.
+        float size = (q().a ? r_2 : s) * pixelScale * A;
+        GL10 gl = glContext.getGl();
         M.a(glContext, map, p.a(), size);
-        glContext.q();
-        glContext.f.d(glContext);
-        glContext.b_3.d(glContext);
+        glContext.enableVertexArray(); glContext.enableTexCoordArray(); glContext.enableBlend();
+        glContext.vertexBuffer.bind(glContext);
+        glContext.texCoordBuffer.bind(glContext);
         A.b style = q();
         int hasAlternate = style.c != style.b ? 1 : 0;
         if (!style.a) {
@@ -149,7 +150,7 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
         gl.glColor4x(65536, 65536, 65536, 65536);
         if (style.d != 0) {
             gl.glTexEnvx(8960, 8704, 8448);
-            a(glContext, style.d).a(gl);
+            a(glContext, style.d).bind(gl);
             // As p.h() grows, the shadow gets larger, fainter and moves further; at 0 it is drawn
             // at full size with no offset.
             float shadowScale = p.h() * 10.0F + 1.0F;
@@ -168,12 +169,12 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
             gl.glTexEnvx(8960, 8704, 7681);
         }
         if (p.h() != 0.0F) {
-            gl.glTranslatef(0.0F, 0.0F, p.h() * (float) p.a().e());
+            gl.glTranslatef(0.0F, 0.0F, p.h() * (float) p.a().getScaleAtLat());
         }
         if (p.e() && style.e != 0) {
             gl.glRotatef(-p.b(), 0.0F, 0.0F, 1.0F);
             gl.glScalef(2.0F, 2.0F, 2.0F);
-            a(glContext, style.e).a(gl);
+            a(glContext, style.e).bind(gl);
             gl.glDrawArrays(5, 0, 4);
             // Reverses the doubled scale and the rotation used for the bearing texture.
             gl.glScalef(0.5F, 0.5F, 0.5F);
@@ -188,9 +189,9 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
         // The alternate texture is used only when it differs from the main one and p.j() is
         // exactly 1.
         if (hasAlternate != 0 && p.j() == 1.0F) {
-            a(glContext, style.c).a(gl);
+            a(glContext, style.c).bind(gl);
         } else {
-            a(glContext, style.b).a(gl);
+            a(glContext, style.b).bind(gl);
         }
         gl.glDrawArrays(5, 0, 4);
     }
@@ -199,8 +200,8 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
      * Frees every cached texture, so later draws load textures again.
      */
     private synchronized void k() {
-        for (com.google.android.m4b.maps.ak.l texture : j.values()) {
-            texture.f();
+        for (com.google.android.m4b.maps.polygon.GlTexture texture : j.values()) {
+            texture.release();
         }
         j.clear();
     }
@@ -255,13 +256,12 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
     }
 
     /**
-     * The arguments are ignored; this always sets the thresholds to 14 and 10 and the minimum
-     * scale to 0.8.
+     * Sets the zoom thresholds between which the marker shrinks, and its scale below the lower one.
      */
     public final void a(float upperZoom, float lowerZoom, float minScale) {
-        c = 14.0F;
-        d = 10.0F;
-        e = 0.8F;
+        c = upperZoom;
+        d = lowerZoom;
+        e = minScale;
     }
 
     /**
@@ -306,25 +306,25 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
     }
 
     @Override
-    public final void a(com.google.android.m4b.maps.ak.e glContext) {
+    public final void a(com.google.android.m4b.maps.polygon.GlState glContext) {
         k();
         v = true;
     }
 
     @Override
-    public final void a(com.google.android.m4b.maps.ak.e glContext, com.google.android.m4b.maps.camera.RedrawListener listener) {
+    public final void a(com.google.android.m4b.maps.polygon.GlState glContext, com.google.android.m4b.maps.camera.RedrawListener listener) {
         this.i_2 = listener;
     }
 
     @Override
-    public final void a(com.google.android.m4b.maps.ak.e glContext, com.google.android.m4b.maps.state.MapState map, j renderHints) {
-        if (renderHints.b() <= 0 && n.k()) {
+    public final void a(com.google.android.m4b.maps.polygon.GlState glContext, com.google.android.m4b.maps.state.MapState map, com.google.android.m4b.maps.camera.RenderHints renderHints) {
+        if (renderHints.getPass() <= 0 && n.k()) {
             synchronized (this) {
                 // h is set to 0 here, so the o_2 branch never runs and p always copies n.
                 h = 0;
                 if (h != 0 && l.a(o_2) && o_2.k()) {
                     p.a(o_2);
-                    glContext.a(glContext.e() + 200L);
+                    glContext.setDeadline(glContext.getLastFrameTime() + 200L);
                 } else {
                     p.a(n);
                 }
@@ -332,13 +332,13 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
                     return;
                 }
             }
-            GL10 gl = glContext.y();
+            GL10 gl = glContext.getGl();
             // The push and pop keep every transform made while drawing the marker local to this
             // draw.
             gl.glPushMatrix();
             F levelRenderer = null;
             if (u != null) {
-                levelRenderer = renderHints.c().a(u.a());
+                levelRenderer = renderHints.getLevelRenderer(u.getLevelId());
                 if (levelRenderer != null) {
                     levelRenderer.a(glContext, map, renderHints, p.a());
                 }
@@ -352,7 +352,7 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
     }
 
     @Override
-    public final void a(List<l> list, float x, float y, com.google.android.m4b.maps.Y.I point,
+    public final void a(List<l> list, float x, float y, com.google.android.m4b.maps.geometry.Vec3i point,
             com.google.android.m4b.maps.state.MapState map, int maxDistance) {
         // Markers that are not clickable never add a hit entry.
         if (g) {
@@ -370,9 +370,9 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
     }
 
     @Override
-    public final boolean a(com.google.android.m4b.maps.state.MapState map, com.google.android.m4b.maps.ak.e glContext) {
+    public final boolean a(com.google.android.m4b.maps.state.MapState map, com.google.android.m4b.maps.polygon.GlState glContext) {
         float scale = 1.0F;
-        com.google.android.m4b.maps.Y.I position = e();
+        com.google.android.m4b.maps.geometry.Vec3i position = e();
         if (position != null) {
             o.a(map, position, 0, Math.round(z * A), B);
         }
@@ -395,7 +395,7 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
 
     @Override
     public final boolean b(com.google.android.m4b.maps.state.MapState map) {
-        com.google.android.m4b.maps.Y.I position = e();
+        com.google.android.m4b.maps.geometry.Vec3i position = e();
         boolean visible;
         if (position == null) {
             visible = false;
@@ -403,7 +403,7 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
             int[] screenPoint = map.project(position);
             // The bounds use a scaled radius and the x or w fraction, and the marker counts as
             // visible if any part of this box is on screen.
-            float scale = q().a ? r_2 / s : 0.25F;
+            float scale = q().a ? r_2 / s : t / 65536.0F;
             float radius = A * scale * (q().a ? r_2 : s);
             int halfSize = (int) Math.ceil((q().a ? x : w) * radius);
             int left = screenPoint[0] - halfSize;
@@ -423,9 +423,9 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
         if (v) {
             v = false;
             u = g_();
-            com.google.android.m4b.maps.W.f levelData = null;
+            com.google.android.m4b.maps.geometry.IndoorLevelEntity levelData = null;
             if (u != null) {
-                levelData = com.google.android.m4b.maps.W.i.a().e(u.a());
+                levelData = com.google.android.m4b.maps.indoor.TileManager.getInstance().getTileMetadata(u.getLevelId());
             }
             // The list is cleared here even when the call is passed on to super.b.
             list.clear();
@@ -455,7 +455,7 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
     }
 
     @Override
-    public final synchronized com.google.android.m4b.maps.Y.I e() {
+    public final synchronized com.google.android.m4b.maps.geometry.Vec3i e() {
         return n.a();
     }
 
@@ -463,12 +463,12 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
     public final void f_() {}
 
     @Override
-    public final com.google.android.m4b.maps.Y.I g() {
+    public final com.google.android.m4b.maps.geometry.Vec3i g() {
         return B;
     }
 
     @Override
-    public final synchronized com.google.android.m4b.maps.Y.t g_() {
+    public final synchronized com.google.android.m4b.maps.geometry.LevelRef g_() {
         return p().f();
     }
 
@@ -489,7 +489,7 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
     static final class a implements com.google.android.m4b.maps.ap.b {
         private com.google.android.m4b.maps.ap.l a;
         private List<com.google.android.m4b.maps.ap.l> b;
-        private WeakReference<com.google.android.m4b.maps.ak.e> c;
+        private WeakReference<com.google.android.m4b.maps.polygon.GlState> c;
         private Resources d;
         private com.google.android.m4b.maps.ap.c e;
         private com.google.android.m4b.maps.state.MapState f;
@@ -498,7 +498,7 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
         private com.google.android.m4b.maps.Y.H i;
         private A.b j;
         private int k;
-        private Map<Integer, com.google.android.m4b.maps.ak.l> l;
+        private Map<Integer, com.google.android.m4b.maps.polygon.GlTexture> l;
         private float m;
         private float n;
         private float o;
@@ -508,12 +508,12 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
             new com.google.android.m4b.maps.ap.B(0.0F, 0.0F, 1.0F);
         }
 
-        private synchronized com.google.android.m4b.maps.ak.l a(com.google.android.m4b.maps.ak.e glContext, int resourceId) {
-            com.google.android.m4b.maps.ak.l texture = l.get(resourceId);
+        private synchronized com.google.android.m4b.maps.polygon.GlTexture a(com.google.android.m4b.maps.polygon.GlState glContext, int resourceId) {
+            com.google.android.m4b.maps.polygon.GlTexture texture = l.get(resourceId);
             if (texture == null) {
-                texture = new com.google.android.m4b.maps.ak.l(glContext, true);
-                texture.c(true);
-                texture.a(d, resourceId);
+                texture = new com.google.android.m4b.maps.polygon.GlTexture(glContext, true);
+                texture.setFiltered(true);
+                texture.loadResource(d, resourceId);
                 l.put(resourceId, texture);
             }
             return texture;
@@ -534,7 +534,7 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
         @Override
         public final synchronized void b(com.google.android.m4b.maps.ap.c target) {
             int alternate = 1;
-            com.google.android.m4b.maps.ak.e glContext = c.get();
+            com.google.android.m4b.maps.polygon.GlState glContext = c.get();
             if (glContext != null) {
                 if (g.a(AnimationUtils.currentAnimationTimeMillis()) != 0) {
                     h = true;
@@ -555,9 +555,9 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
                     h = false;
                     a.a(a(glContext, k));
                     g.a(i);
-                    com.google.android.m4b.maps.Y.I position = i.a();
+                    com.google.android.m4b.maps.geometry.Vec3i position = i.a();
                     if (this.f != null && position != null) {
-                        float height = (float) (i.c() * position.e());
+                        float height = (float) (i.c() * position.getScaleAtLat());
                         for (com.google.android.m4b.maps.ap.l item : b) {
                             item.b(position, height);
                         }
@@ -660,9 +660,7 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
             }
 
             public final a c(boolean value) {
-                // The argument is ignored, so calling this always makes the third condition
-                // require true.
-                c = true;
+                c = value;
                 return this;
             }
 

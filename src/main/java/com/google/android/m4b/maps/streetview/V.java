@@ -29,7 +29,7 @@ final class V extends com.google.android.m4b.maps.o.p.a
   private final T compassSource;
   private final com.google.android.m4b.maps.o.i defaultSource;
   private com.google.android.m4b.maps.o.i locationSource;
-  private com.google.android.m4b.maps.camera.A overlay;
+  private com.google.android.m4b.maps.ah.A overlay;
   final Resources resources;
   private Location lastLocation;
   private boolean enabled;
@@ -62,7 +62,7 @@ final class V extends com.google.android.m4b.maps.o.p.a
       if (overlay == null) {
         overlay = overlayManager.c(true);
         overlay.a(
-            new com.google.android.m4b.maps.camera.A.b.a()
+            new com.google.android.m4b.maps.ah.A.b.a()
                 .a(true)
                 .b(false)
                 .c(true)
@@ -72,7 +72,7 @@ final class V extends com.google.android.m4b.maps.o.p.a
                     R_2.drawable.vm_chevron_obscured_on)
                 .b(0, 0x338CC6EF)
                 .c(),
-            new com.google.android.m4b.maps.camera.A.b.a()
+            new com.google.android.m4b.maps.ah.A.b.a()
                 .a(false)
                 .b(false)
                 .c(true)
@@ -82,21 +82,21 @@ final class V extends com.google.android.m4b.maps.o.p.a
                     R_2.drawable.vm_blue_dot_obscured_on)
                 .b(0, 0x338CC6EF)
                 .c(),
-            new com.google.android.m4b.maps.camera.A.b.a()
+            new com.google.android.m4b.maps.ah.A.b.a()
                 .a(true)
                 .b(false)
                 .a()
                 .a(R_2.drawable.vm_chevron_off, R_2.drawable.vm_chevron_on)
                 .b(0x73217BCE, 0x338CC6EF)
                 .c(),
-            new com.google.android.m4b.maps.camera.A.b.a()
+            new com.google.android.m4b.maps.ah.A.b.a()
                 .a(false)
                 .b(false)
                 .b()
                 .a(R_2.drawable.vm_blue_dot_off, R_2.drawable.vm_blue_dot_on)
                 .b(0x73217BCE, 0x338CC6EF)
                 .c(),
-            new com.google.android.m4b.maps.camera.A.b.a()
+            new com.google.android.m4b.maps.ah.A.b.a()
                 .b(true)
                 .b()
                 .a(R_2.drawable.vm_gray_dot_off, R_2.drawable.vm_gray_dot_on)
@@ -128,8 +128,8 @@ final class V extends com.google.android.m4b.maps.o.p.a
   @Override
   public void a(com.google.android.m4b.maps.dynamic.IObjectWrapper location) {
     Location loc = (Location) com.google.android.m4b.maps.dynamic.ObjectWrapper.unwrap(location);
-    com.google.android.m4b.maps.Y.I pos =
-        com.google.android.m4b.maps.Y.I.a(loc.getLatitude(), loc.getLongitude());
+    com.google.android.m4b.maps.geometry.Vec3i pos =
+        com.google.android.m4b.maps.geometry.Vec3i.fromLatLng(loc.getLatitude(), loc.getLongitude());
     com.google.android.m4b.maps.Y.H state =
         new com.google.android.m4b.maps.Y.H(pos, loc.getBearing(), (int) loc.getAccuracy());
     state.a(pos);
@@ -137,7 +137,7 @@ final class V extends com.google.android.m4b.maps.o.p.a
     // Assumes the overlay exists; only a() creates it, so fixes must not arrive before the layer
     // has first been enabled.
     overlay.a(state);
-    overlayManager.a(true, true);
+    overlayManager.requestRedraw(true, true);
     if (locationChangeListener != null) {
       try {
         // The listener receives a copy, so changes it makes cannot alter lastLocation.
@@ -262,14 +262,15 @@ final class V extends com.google.android.m4b.maps.o.p.a
       LatLng myLatLng = new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude());
       int level = (int) computeZoom(myLatLng, lastLocation.getAccuracy());
 
-      com.google.android.m4b.maps.C.d request =
-          new com.google.android.m4b.maps.C.d(m.c(myLatLng), level);
-      request.a(new com.google.android.m4b.maps.C.d.a() {
+      com.google.android.m4b.maps.C.ShortbreadRequest request =
+          new com.google.android.m4b.maps.C.ShortbreadRequest(m.c(myLatLng), level);
+      request.setListener(new com.google.android.m4b.maps.C.ShortbreadRequest.Listener() {
         @Override
-        public void a(com.google.android.m4b.maps.C.d request) {
-          if (request.a_() > 0) {
-            com.google.android.m4b.maps.C.d.b entry = request.a(0);
-            String desc = resources.getString(R_2.string.YOUR_LOCATION) + ": " + entry.a();
+        public void onLoaded(com.google.android.m4b.maps.C.ShortbreadRequest request) {
+          if (request.getEntryCount() > 0) {
+            com.google.android.m4b.maps.C.ShortbreadRequest.Entry entry = request.getEntry(0);
+            String desc = resources.getString(R_2.string.YOUR_LOCATION) + ": "
+                + entry.toDisplayString();
             com.google.android.m4b.maps.aq.a.a(view, desc);
           }
 
@@ -277,7 +278,7 @@ final class V extends com.google.android.m4b.maps.o.p.a
       });
       // The request completes asynchronously; the callback fires later and speaks only the first
       // result, and nothing happens if no result is returned.
-      com.google.android.m4b.maps.S.d.a().c(request);
+      com.google.android.m4b.maps.dispatch.RequestDispatcher.getInstance().submit(request);
     }
   }
 

@@ -23,4 +23,10 @@ final class m {
   static int toColor(int argb) {
     return (argb << 8) | (argb >>> 24);
   }
+
+  /** The place look-up point of a LatLng. */
+  static com.google.android.m4b.maps.X.a c(LatLng latLng) {
+    return new com.google.android.m4b.maps.X.a(
+        (int) Math.round(latLng.latitude * 1e6), (int) Math.round(latLng.longitude * 1e6));
+  }
 }

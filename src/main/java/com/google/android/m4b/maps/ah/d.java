@@ -1,0 +1,33 @@
+package com.google.android.m4b.maps.ah;
+
+import com.google.android.m4b.maps.camera.E;
+import com.google.android.m4b.maps.geometry.IndoorLevelEntity;
+
+import java.util.List;
+
+/**
+ * An overlay that a host shows; it tells the renderer what it is drawn on (the base map or an
+ * indoor level).
+ */
+public abstract class d extends r {
+    final o host;
+
+    protected d(o host) {
+        this.host = host;
+    }
+
+    /**
+     * Fills the list with what the overlay is drawn on: the base map. Returns whether the list
+     * changed.
+     */
+    public boolean b(List<E> list) {
+        list.clear();
+        list.add(a(E.a.DEFAULT, null));
+        return true;
+    }
+
+    /** An entry for this overlay, drawn on the level (null: the base map). */
+    protected final E a(E.a type, IndoorLevelEntity level) {
+        return new E(this, type, level);
+    }
+}

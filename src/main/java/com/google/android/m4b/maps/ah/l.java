@@ -1,0 +1,16 @@
+package com.google.android.m4b.maps.ah;
+
+/**
+ * A tap's hit: the overlay, the thing hit and its squared pixel distance from the tap.
+ */
+public final class l {
+    public final c a;
+    public final b b;
+    public final int c;
+
+    public l(c overlay, b thing, int distance) {
+        a = overlay;
+        b = thing;
+        c = distance;
+    }
+}

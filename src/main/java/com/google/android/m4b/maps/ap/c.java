@@ -1,0 +1,9 @@
+package com.google.android.m4b.maps.ap;
+
+/**
+ * A draw target that updates what is added to it.
+ */
+public interface c {
+    /** Asks for the item to be updated in the pass. */
+    void a(b item, G pass);
+}

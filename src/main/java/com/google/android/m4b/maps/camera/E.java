@@ -1,0 +1,25 @@
+package com.google.android.m4b.maps.camera;
+
+import com.google.android.m4b.maps.ah.r;
+import com.google.android.m4b.maps.geometry.IndoorLevelEntity;
+
+/**
+ * What an overlay is drawn on: the base map (no level) or an indoor level.
+ */
+public final class E {
+  /** How the overlay is drawn there. */
+  public enum a {
+    DEFAULT
+  }
+
+  public final r overlay;
+  public final a type;
+  /** The level, or null for the base map. */
+  public final IndoorLevelEntity level;
+
+  public E(r overlay, a type, IndoorLevelEntity level) {
+    this.overlay = overlay;
+    this.type = type;
+    this.level = level;
+  }
+}
