@@ -136,7 +136,7 @@ public final class GlTexture {
       if (rgb565) {
         pixels.putShort((short) (((r >> 3) << 11) | ((g >> 2) << 5) | (b >> 3)));
       } else {
-        // Bitmaps hold premultiplied colours, which is what GL is given.
+        // GL is given premultiplied colours, as a bitmap holds them in memory.
         int a = c >>> 24;
         pixels.put((byte) ((r * a + 127) / 255)).put((byte) ((g * a + 127) / 255))
             .put((byte) ((b * a + 127) / 255)).put((byte) a);
