@@ -55,8 +55,9 @@ public final class MapsServer {
     return dataDir;
   }
 
-  public void register(int requestType, Handler handler) {
-    handlers.put(requestType, handler);
+  /** Sets the handler of a request type; returns the one it replaces, or null. */
+  public Handler register(int requestType, Handler handler) {
+    return handlers.put(requestType, handler);
   }
 
   public EventLogHandler getEventLogs() {
