@@ -1,6 +1,6 @@
 package com.google.android.m4b.maps.layer;
 
-import com.google.android.m4b.maps.ag.TileCache;
+import com.google.android.m4b.maps.util.BoundedCache;
 import com.google.android.m4b.maps.geometry.BoundingBox;
 import com.google.android.m4b.maps.geometry.Building;
 import com.google.android.m4b.maps.geometry.Feature.FeatureId;
@@ -37,7 +37,7 @@ public final class CachingLayer implements LayerProvider {
    */
   private final LayerProvider delegate;
   private final TileProvider repository;
-  private final TileCache<Scale, Collection<TileItem>> tileCache;
+  private final BoundedCache<Scale, Collection<TileItem>> tileCache;
   private final TileManager store;
   /**
    * Volatile so that invalidate and select on other threads are seen by the next refresh.
@@ -57,7 +57,7 @@ public final class CachingLayer implements LayerProvider {
       TileManager store) {
     this.delegate = layer;
     this.repository = repository;
-    this.tileCache = new TileCache<Scale, Collection<TileItem>>(n);
+    this.tileCache = new BoundedCache<Scale, Collection<TileItem>>(n);
     this.version = 0;
     this.store = store;
   }
