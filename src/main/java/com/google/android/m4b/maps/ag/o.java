@@ -13,7 +13,8 @@ import java.io.IOException;
 /**
  * The user-event reporter. Events (type, name, data) are added on the background runner to the
  * pending log, which the platform store keeps; every {@link #BATCH} events the pending log is
- * uploaded, and the uploaded events leave it once the server has kept them.
+ * uploaded, and the uploaded events leave it once the server has kept them (at once when there is
+ * no store).
  */
 public final class o {
   /** Request type of the event-log upload. */
@@ -92,6 +93,10 @@ public final class o {
   private static void upload(ProtoMessage log) {
     if (uploading == null) {
       uploading = new o(copy(log, 0));
+      if (!g()) {
+        // Without a store the events are handed over now; with one they leave on confirmation.
+        d_3.a(new ProtoMessage(LOG));
+      }
       new o$2(uploading, SharedInstances.getSharedInstance()).execute();
     }
   }

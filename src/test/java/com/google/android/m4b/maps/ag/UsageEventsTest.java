@@ -87,15 +87,34 @@ public class UsageEventsTest {
     assertEquals("|l=3|b=1|", log.getMessage(1, 3).getString(3));
   }
 
+  @Test
+  public void failedUploadKeepsEventsForTheNext() throws Exception {
+    server.stop();
+    for (int i = 0; i < o.BATCH; i++) {
+      o.a(1, "e", "|i=" + i + "|");
+    }
+    for (int i = 0; i < 200 && (pendingCount() < o.BATCH || !o.access$2200()); i++) {
+      drainRunner();
+      Thread.sleep(50);
+    }
+    assertEquals(o.BATCH, pendingCount());
+    server.start();
+    o.f();
+    waitUntilNothingPending();
+    List<byte[]> logs = server.getEventLogs().getLogs();
+    assertEquals(o.BATCH, ProtoMessage.parseFrom(o.LOG, logs.get(logs.size() - 1)).getCount(1));
+  }
+
   private static int pendingCount() {
     ProtoMessage log = o.d_3.a();
     return log == null ? 0 : log.getCount(1);
   }
 
   private static void waitUntilNothingPending() throws InterruptedException {
+    drainRunner();
     for (int i = 0; i < 200 && (pendingCount() > 0 || !o.access$2200()); i++) {
-      drainRunner();
       Thread.sleep(50);
+      drainRunner();
     }
     assertEquals(0, pendingCount());
   }
