@@ -6,4 +6,10 @@ package com.google.android.m4b.maps.camera;
 public interface RenderHints {
   /** The pass being drawn; 0 is the first. */
   int getPass();
+
+  /** What draws on the indoor level this frame, or null when the frame draws no such level. */
+  default com.google.android.m4b.maps.ah.F getLevelRenderer(
+      com.google.android.m4b.maps.geometry.Geometry.FeatureId levelId) {
+    return null;
+  }
 }
