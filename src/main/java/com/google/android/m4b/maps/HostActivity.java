@@ -1,6 +1,7 @@
 package com.google.android.m4b.maps;
 
 import android.app.Activity;
+import android.location.Location;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -9,7 +10,12 @@ import com.google.android.m4b.maps.cache.ResponseCache;
 import com.google.android.m4b.maps.config.DisplayConfig;
 import com.google.android.m4b.maps.dispatch.RequestDispatcher;
 import com.google.android.m4b.maps.server.MapsServer;
+import com.google.android.m4b.maps.camera.CameraController;
+import com.google.android.m4b.maps.dynamic.IObjectWrapper;
+import com.google.android.m4b.maps.dynamic.ObjectWrapper;
 import com.google.android.m4b.maps.streetview.ReportBar;
+import com.google.android.m4b.maps.streetview.U;
+import com.google.android.m4b.maps.streetview.ar;
 
 import java.io.File;
 import java.io.IOException;
@@ -49,6 +55,19 @@ public class HostActivity extends Activity {
     reportBar.setMessageVisible(true);
     root.addView(reportBar.getView());
     show("Report bar: " + reportBar.getReportLink().getText());
+
+    // The my-location layer over the map view: the device's fixes show its overlay.
+    ar mapView = new ar(this);
+    root.addView(mapView);
+    U myLocation = U.a(this, mapView, new CameraController(getResources()));
+    myLocation.a(new com.google.android.m4b.maps.o.x.a() {
+      @Override
+      public void a(IObjectWrapper location) {
+        Location fix = (Location) ObjectWrapper.unwrap(location);
+        show("My location: " + fix.getLatitude() + ", " + fix.getLongitude());
+      }
+    });
+    myLocation.a();
 
     setContentView(root);
   }
