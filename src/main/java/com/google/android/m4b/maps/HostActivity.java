@@ -1,11 +1,24 @@
 package com.google.android.m4b.maps;
 
 import android.app.Activity;
+import android.location.Location;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.m4b.maps.cache.ResponseCache;
+import com.google.android.m4b.maps.config.DisplayConfig;
+import com.google.android.m4b.maps.dispatch.RequestDispatcher;
+import com.google.android.m4b.maps.server.MapsServer;
+import com.google.android.m4b.maps.camera.CameraController;
+import com.google.android.m4b.maps.dynamic.IObjectWrapper;
+import com.google.android.m4b.maps.dynamic.ObjectWrapper;
 import com.google.android.m4b.maps.streetview.ReportBar;
+import com.google.android.m4b.maps.streetview.U;
+import com.google.android.m4b.maps.streetview.ar;
+
+import java.io.File;
+import java.io.IOException;
 
 /**
  * The host app's part: one Activity that creates the library's classes and sets them going, the
@@ -15,6 +28,7 @@ public class HostActivity extends Activity {
 
   private LinearLayout root;
   private TextView status;
+  private MapsServer server;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -24,13 +38,44 @@ public class HostActivity extends Activity {
     status = new TextView(this);
     root.addView(status);
 
+    // Stored state in the app's files, the maps server (the stand-in on this machine) and the
+    // resource cache over it.
+    com.google.android.m4b.maps.I.d.a(this);
+    DisplayConfig.initialize(getResources());
+    server = new MapsServer(MapsServer.defaultDataDir());
+    try {
+      show("Maps server: " + server.start());
+    } catch (IOException e) {
+      show("Maps server: " + e);
+    }
+    ResponseCache.initialize(RequestDispatcher.getInstance(), new File(getCacheDir(), "resources"));
+
     ReportBar reportBar = new ReportBar(this);
     reportBar.setMessage("Host started");
     reportBar.setMessageVisible(true);
     root.addView(reportBar.getView());
     show("Report bar: " + reportBar.getReportLink().getText());
 
+    // The my-location layer over the map view: the device's fixes show its overlay.
+    ar mapView = new ar(this);
+    root.addView(mapView);
+    U myLocation = U.a(this, mapView, new CameraController(getResources()));
+    myLocation.a(new com.google.android.m4b.maps.o.x.a() {
+      @Override
+      public void a(IObjectWrapper location) {
+        Location fix = (Location) ObjectWrapper.unwrap(location);
+        show("My location: " + fix.getLatitude() + ", " + fix.getLongitude());
+      }
+    });
+    myLocation.a();
+
     setContentView(root);
+  }
+
+  @Override
+  protected void onDestroy() {
+    server.stop();
+    super.onDestroy();
   }
 
   /** Adds one line to what the Activity shows. */
