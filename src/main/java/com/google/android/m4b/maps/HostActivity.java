@@ -3,22 +3,34 @@ package com.google.android.m4b.maps;
 import android.app.Activity;
 import android.location.Location;
 import android.os.Bundle;
+import android.os.RemoteException;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.m4b.maps.cache.ResponseCache;
+import com.google.android.m4b.maps.camera.CameraController;
 import com.google.android.m4b.maps.config.DisplayConfig;
 import com.google.android.m4b.maps.dispatch.RequestDispatcher;
-import com.google.android.m4b.maps.server.MapsServer;
-import com.google.android.m4b.maps.camera.CameraController;
 import com.google.android.m4b.maps.dynamic.IObjectWrapper;
 import com.google.android.m4b.maps.dynamic.ObjectWrapper;
+import com.google.android.m4b.maps.model.LatLng;
+import com.google.android.m4b.maps.model.PolygonOptions;
+import com.google.android.m4b.maps.model.PolylineOptions;
+import com.google.android.m4b.maps.model.RuntimeRemoteException;
+import com.google.android.m4b.maps.model.internal.IPolygonDelegate;
+import com.google.android.m4b.maps.model.internal.IPolylineDelegate;
+import com.google.android.m4b.maps.server.MapsServer;
+import com.google.android.m4b.maps.streetview.N;
 import com.google.android.m4b.maps.streetview.ReportBar;
 import com.google.android.m4b.maps.streetview.U;
+import com.google.android.m4b.maps.streetview.X;
+import com.google.android.m4b.maps.streetview.Y;
+import com.google.android.m4b.maps.streetview.ao;
 import com.google.android.m4b.maps.streetview.ar;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Arrays;
 
 /**
  * The host app's part: one Activity that creates the library's classes and sets them going, the
@@ -68,6 +80,22 @@ public class HostActivity extends Activity {
       }
     });
     myLocation.a();
+
+    // Shapes: the shape manager on the map view, with a polygon with a hole and a geodesic line.
+    X shapes = Y.a(mapView, new N(), new ao());
+    try {
+      IPolygonDelegate polygon = shapes.a(new PolygonOptions()
+          .add(new LatLng(47, 8), new LatLng(47, 9), new LatLng(48, 9), new LatLng(48, 8))
+          .addHole(Arrays.asList(new LatLng(47.4, 8.4), new LatLng(47.4, 8.6),
+              new LatLng(47.6, 8.6)))
+          .fillColor(0x8000a000));
+      IPolylineDelegate line = shapes.a(new PolylineOptions()
+          .add(new LatLng(51.5, -0.1), new LatLng(40.7, -74.0)).geodesic(true));
+      show("Shapes: polygon " + polygon.getId() + " with " + polygon.getHoles().size()
+          + " hole, geodesic polyline " + line.getId());
+    } catch (RemoteException e) {
+      throw new RuntimeRemoteException(e);
+    }
 
     setContentView(root);
   }

@@ -1,0 +1,258 @@
+package com.google.android.m4b.maps.streetview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.os.IBinder;
+
+import com.google.android.m4b.maps.camerastate.Camera;
+import com.google.android.m4b.maps.gl.StandInGl;
+import com.google.android.m4b.maps.model.CircleOptions;
+import com.google.android.m4b.maps.model.GroundOverlayOptions;
+import com.google.android.m4b.maps.model.LatLng;
+import com.google.android.m4b.maps.model.MapsEngineLayerOptions;
+import com.google.android.m4b.maps.model.PolygonOptions;
+import com.google.android.m4b.maps.model.PolylineOptions;
+import com.google.android.m4b.maps.model.TileOverlayOptions;
+import com.google.android.m4b.maps.model.internal.IPolygonDelegate;
+import com.google.android.m4b.maps.model.internal.IPolylineDelegate;
+import com.google.android.m4b.maps.polygon.GlState;
+import com.google.android.m4b.maps.polygon.RenderCallbacks;
+import com.google.android.m4b.maps.server.MapsServer;
+import com.google.android.m4b.maps.state.MapState;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.Set;
+
+import javax.microedition.khronos.opengles.GL10;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShapesTest {
+  /** Keeps what was recorded. */
+  static final class Log extends ao {
+    final Set<ao.a> seen = EnumSet.noneOf(ao.a.class);
+
+    @Override
+    synchronized void a(ao.a action) {
+      seen.add(action);
+    }
+  }
+
+  private ar view;
+  private N renderer;
+  private Log log;
+  private Y shapes;
+  private StandInGl gl;
+  private GlState glState;
+  private MapState map;
+
+  private static LatLng ll(double lat, double lng) {
+    return new LatLng(lat, lng);
+  }
+
+  @Before
+  public void setUp() {
+    view = new ar(RuntimeEnvironment.getApplication());
+    renderer = new N();
+    log = new Log();
+    shapes = (Y) Y.a(view, renderer, log);
+    gl = new StandInGl();
+    glState = new GlState(gl, new RenderCallbacks(), null, null,
+        RuntimeEnvironment.getApplication().getResources());
+    map = new MapState(400, 300, 1);
+    map.setCamera(new Camera(m.a(ll(0, 0)), 4, 0, 0, 0));
+  }
+
+  /** Draws one frame and gives the draw calls of the given mode. */
+  private List<StandInGl.Draw> frame(int mode) {
+    gl.draws.clear();
+    shapes.a(map, glState);
+    shapes.a(glState, map, null);
+    List<StandInGl.Draw> draws = new ArrayList<StandInGl.Draw>();
+    for (StandInGl.Draw d : gl.draws) {
+      if (d.mode == mode) {
+        draws.add(d);
+      }
+    }
+    return draws;
+  }
+
+  @Test
+  public void polygonIsAddedChangedAndRemoved() throws Exception {
+    IPolygonDelegate polygon = shapes.a(new PolygonOptions()
+        .add(ll(-10, -10), ll(-10, 10), ll(10, 10), ll(10, -10))
+        .addHole(Arrays.asList(ll(-2, -2), ll(2, -2), ll(2, 2), ll(-2, 2))).fillColor(0xff00ff00));
+    // A square with a square hole is eight triangles; the ring is closed.
+    assertEquals(24, frame(GL10.GL_TRIANGLES).get(0).count);
+    assertEquals(5, polygon.getPoints().size());
+
+    int redraws = view.redraws;
+    polygon.setPoints(Arrays.asList(ll(0, 0), ll(0, 10), ll(10, 0)));
+    polygon.setHoles(new ArrayList<List<LatLng>>());
+    polygon.setFillColor(0xff0000ff);
+    polygon.setStrokeColor(0xffff0000);
+    polygon.setStrokeWidth(3);
+    polygon.setGeodesic(true);
+    polygon.setZIndex(2);
+    assertEquals(redraws + 7, view.redraws);
+    StandInGl.Draw fill = frame(GL10.GL_TRIANGLES).get(0);
+    assertTrue(fill.count >= 3);
+    assertEquals(2f, polygon.getZIndex(), 0);
+    assertTrue(polygon.isGeodesic());
+    assertEquals(1, frame(GL10.GL_LINE_STRIP).size());
+
+    polygon.setVisible(false);
+    assertTrue(frame(GL10.GL_TRIANGLES).isEmpty());
+    polygon.setVisible(true);
+    polygon.remove();
+    assertTrue(frame(GL10.GL_TRIANGLES).isEmpty());
+    assertTrue(log.seen.containsAll(EnumSet.of(ao.a.POLYGON_SET_POINTS, ao.a.POLYGON_REMOVE)));
+  }
+
+  @Test
+  public void polygonOptionsLogOnlyWhatDiffersFromTheDefaults() {
+    shapes.a(new PolygonOptions().add(ll(0, 0), ll(0, 1), ll(1, 1)));
+    assertTrue(log.seen.isEmpty());
+    shapes.a(new PolygonOptions().add(ll(0, 0), ll(0, 3), ll(3, 3))
+        .addHole(Arrays.asList(ll(1, 1), ll(1, 2), ll(2, 2))));
+    assertEquals(EnumSet.of(ao.a.POLYGON_HOLES), log.seen);
+  }
+
+  @Test
+  public void polylineIsChangedAndSplitAtTheAntimeridian() throws Exception {
+    map.setCamera(new Camera(m.a(ll(0, 180)), 3, 0, 0, 0));
+    IPolylineDelegate line = shapes.a(new PolylineOptions().add(ll(0, 170), ll(10, -170)));
+    assertEquals(2, frame(GL10.GL_LINE_STRIP).size());
+
+    int redraws = view.redraws;
+    line.setGeodesic(true);
+    assertEquals(redraws + 1, view.redraws);
+    line.setPoints(Arrays.asList(ll(0, 0), ll(1, 1)));
+    line.setColor(0xff00ff00);
+    line.setWidth(4);
+    line.setZIndex(3);
+    assertEquals(1, frame(GL10.GL_LINE_STRIP).size());
+    line.setVisible(false);
+    assertTrue(frame(GL10.GL_LINE_STRIP).isEmpty());
+    line.remove();
+    assertEquals(2, line.getPoints().size());
+  }
+
+  @Test
+  public void circleGroundTileAndMapsEngineLayersAreAddedAndCleared() throws Exception {
+    shapes.a(new CircleOptions().center(ll(0, 0)).radius(100000).fillColor(0x800000ff));
+    shapes.a(new GroundOverlayOptions().image(android.R.drawable.star_on)
+        .position(ll(0, 0), 200000, 100000));
+    final Bitmap tile = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+    final List<String> asked = new ArrayList<String>();
+    shapes.a(new TileOverlayOptions().tileSource(new TileOverlayOptions.TileSource() {
+      @Override
+      public synchronized byte[] getTile(int x, int y, int zoom) {
+        asked.add(zoom + "/" + x + "/" + y);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        tile.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+      }
+    }));
+    renderer.a("layer", "f1", ll(0, 0));
+    P layer = shapes.a(new MapsEngineLayerOptions().layerId("layer"));
+    assertNotNull(layer);
+
+    frame(GL10.GL_TRIANGLE_STRIP);
+    // Zoom 4 over (0, 0): the four tiles round the centre.
+    long deadline = System.currentTimeMillis() + 5000;
+    while (!shapes.n() && System.currentTimeMillis() < deadline) {
+      Thread.sleep(10);
+      frame(GL10.GL_TRIANGLE_STRIP);
+    }
+    assertFalse(asked.isEmpty());
+    // Ground overlay plus the loaded tiles, all textured.
+    List<StandInGl.Draw> quads = frame(GL10.GL_TRIANGLE_STRIP);
+    assertEquals(1 + asked.size(), quads.size());
+    assertEquals(1, frame(GL10.GL_TRIANGLES).size());
+
+    shapes.b();
+    assertTrue(frame(GL10.GL_TRIANGLE_STRIP).isEmpty());
+    assertTrue(frame(GL10.GL_TRIANGLES).isEmpty());
+  }
+
+  @Test
+  public void aClickHitsTheTopmostShapeOnly() {
+    final List<IBinder> clicked = new ArrayList<IBinder>();
+    shapes.a(new com.google.android.m4b.maps.o.l.a() {
+      @Override
+      public void a(IBinder shape) {
+        clicked.add(shape);
+      }
+    });
+    Object ground = shapes.a(new GroundOverlayOptions().image(android.R.drawable.star_on)
+        .position(ll(0, 0), 200000, 200000).zIndex(2));
+    Object circle = shapes.a(new CircleOptions().center(ll(0, 0)).radius(50000).zIndex(1));
+    assertTrue(view.a(200, 150, m.a(ll(0, 0)), map));
+    assertEquals(Arrays.asList((IBinder) ground), clicked);
+    // Outside both: no hit.
+    assertFalse(view.a(0, 0, m.a(ll(20, 20)), map));
+    assertEquals(1, clicked.size());
+  }
+
+  @Test
+  public void drawingGoesInZOrder() {
+    shapes.a(new PolygonOptions().add(ll(0, 0), ll(0, 5), ll(5, 5)).fillColor(0xff0000ff).zIndex(5));
+    shapes.a(new PolygonOptions().add(ll(0, 0), ll(0, 5), ll(5, 5)).fillColor(0xffff0000).zIndex(1));
+    List<StandInGl.Draw> fills = frame(GL10.GL_TRIANGLES);
+    assertEquals(0x10000, fills.get(0).color[0]);
+    assertEquals(0x10000, fills.get(1).color[2]);
+  }
+
+  @Test
+  public void aClickOnMapsEngineFeaturesShowsThemAndLoadsTheirDetails() throws Exception {
+    MapsServer server = new MapsServer(MapsServer.defaultDataDir());
+    server.start();
+    try {
+      renderer.a("parks", "p1", ll(0, 0));
+      renderer.a("parks", "p2", ll(0, 0.01));
+      renderer.a("other", "o1", ll(0, 0));
+      final List<IBinder> clicked = new ArrayList<IBinder>();
+      final List<IBinder> loaded = new ArrayList<IBinder>();
+      shapes.a(new com.google.android.m4b.maps.o.t.a() {
+        @Override
+        public void a(List<IBinder> pickers) {
+          clicked.addAll(pickers);
+        }
+
+        @Override
+        public synchronized void b(List<IBinder> pickers) {
+          loaded.addAll(pickers);
+        }
+      });
+      shapes.a(new MapsEngineLayerOptions().layerId("other").defaultUiEnabled(false));
+      shapes.a(new MapsEngineLayerOptions().layerId("parks").zIndex(1));
+      assertTrue(view.a(200, 150, m.a(ll(0, 0)), map));
+      // The topmost layer's features get the default UI; the other layer's are only reported.
+      assertEquals(2, renderer.selected.size());
+      assertEquals(3, clicked.size());
+      long deadline = System.currentTimeMillis() + 10000;
+      while (loaded.size() < 3 && System.currentTimeMillis() < deadline) {
+        Thread.sleep(10);
+      }
+      assertEquals("City park, open 6-22", renderer.detailed.get(0).info);
+      assertEquals("Riverside park", renderer.detailed.get(1).info);
+      assertEquals(3, loaded.size());
+    } finally {
+      server.stop();
+    }
+  }
+}
