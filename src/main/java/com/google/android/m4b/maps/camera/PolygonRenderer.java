@@ -335,7 +335,13 @@ public final class PolygonRenderer {
       int a = left.get((i + size - 1) % size);
       int b = left.get(i % size);
       int c = left.get((i + 1) % size);
-      if (isEar(ring, a, b, c, left)) {
+      if (cross(ring[2 * a], ring[2 * a + 1], ring[2 * b], ring[2 * b + 1], ring[2 * c],
+          ring[2 * c + 1]) == 0) {
+        // A point on the line through its neighbours (as along an interpolated edge) adds no
+        // area: it goes without a triangle.
+        left.remove(i % size);
+        guard = 0;
+      } else if (isEar(ring, a, b, c, left)) {
         out[k++] = (short) a;
         out[k++] = (short) b;
         out[k++] = (short) c;

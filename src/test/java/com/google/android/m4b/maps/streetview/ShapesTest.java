@@ -90,6 +90,21 @@ public class ShapesTest {
     return draws;
   }
 
+  /** The screen area a triangle draw covers. */
+  private static double area(StandInGl.Draw draw) {
+    int[] bits = draw.arrays.get(GL10.GL_VERTEX_ARRAY).ints();
+    double sum = 0;
+    for (int t = 0; t < draw.count; t += 3) {
+      float[] p = new float[6];
+      for (int k = 0; k < 3; k++) {
+        p[2 * k] = Float.intBitsToFloat(bits[2 * draw.indices[t + k]]);
+        p[2 * k + 1] = Float.intBitsToFloat(bits[2 * draw.indices[t + k] + 1]);
+      }
+      sum += Math.abs((p[2] - p[0]) * (p[5] - p[1]) - (p[3] - p[1]) * (p[4] - p[0])) / 2;
+    }
+    return sum;
+  }
+
   @Test
   public void polygonIsAddedChangedAndRemoved() throws Exception {
     IPolygonDelegate polygon = shapes.a(new PolygonOptions()
@@ -105,11 +120,12 @@ public class ShapesTest {
     polygon.setFillColor(0xff0000ff);
     polygon.setStrokeColor(0xffff0000);
     polygon.setStrokeWidth(3);
-    polygon.setGeodesic(true);
     polygon.setZIndex(2);
-    assertEquals(redraws + 7, view.redraws);
-    StandInGl.Draw fill = frame(GL10.GL_TRIANGLES).get(0);
-    assertTrue(fill.count >= 3);
+    assertEquals(redraws + 6, view.redraws);
+    // The geodesic triangle's edges bow a little; all of it is still filled.
+    double flatArea = area(frame(GL10.GL_TRIANGLES).get(0));
+    polygon.setGeodesic(true);
+    assertEquals(flatArea, area(frame(GL10.GL_TRIANGLES).get(0)), flatArea * 0.1);
     assertEquals(2f, polygon.getZIndex(), 0);
     assertTrue(polygon.isGeodesic());
     assertEquals(1, frame(GL10.GL_LINE_STRIP).size());
