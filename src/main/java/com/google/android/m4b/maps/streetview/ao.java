@@ -4,7 +4,8 @@ import java.util.EnumSet;
 import java.util.Set;
 
 /**
- * The shape-event log: records which API actions were used in this session.
+ * The shape-event log: records which API actions were used in this session; the first use of
+ * each goes to the user-event log.
  */
 public class ao {
   /** The actions recorded. */
@@ -18,10 +19,19 @@ public class ao {
     MY_LOCATION_BUTTON_CLICK
   }
 
+  /** Event type of the map API's entries in the user-event log. */
+  static final int LOG_TYPE = 74;
+
   private final Set<a> used = EnumSet.noneOf(a.class);
 
   /** Records one use of the action. */
-  synchronized void a(a action) {
-    used.add(action);
+  void a(a action) {
+    boolean first;
+    synchronized (this) {
+      first = used.add(action);
+    }
+    if (first) {
+      com.google.android.m4b.maps.ag.o.a(LOG_TYPE, "u", action.name());
+    }
   }
 }
