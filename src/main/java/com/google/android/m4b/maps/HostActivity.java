@@ -2,13 +2,19 @@ package com.google.android.m4b.maps;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.util.DisplayMetrics;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.m4b.maps.cache.ResponseCache;
+import com.google.android.m4b.maps.camera.CameraController;
+import com.google.android.m4b.maps.camerastate.Camera;
 import com.google.android.m4b.maps.config.DisplayConfig;
 import com.google.android.m4b.maps.dispatch.RequestDispatcher;
+import com.google.android.m4b.maps.geometry.Vec3i;
 import com.google.android.m4b.maps.server.MapsServer;
+import com.google.android.m4b.maps.state.MapState;
 import com.google.android.m4b.maps.streetview.ReportBar;
 
 import java.io.File;
@@ -44,6 +50,8 @@ public class HostActivity extends Activity {
     }
     ResponseCache.initialize(RequestDispatcher.getInstance(), new File(getCacheDir(), "resources"));
 
+    moveCamera();
+
     ReportBar reportBar = new ReportBar(this);
     reportBar.setMessage("Host started");
     reportBar.setMessageVisible(true);
@@ -57,6 +65,23 @@ public class HostActivity extends Activity {
   protected void onDestroy() {
     server.stop();
     super.onDestroy();
+  }
+
+  /**
+   * The camera: a controller for the map's state (a view the size of the screen) moves it once,
+   * stepped a frame at a time as the map's renderer would.
+   */
+  private void moveCamera() {
+    DisplayMetrics metrics = getResources().getDisplayMetrics();
+    MapState mapState = new MapState(metrics.widthPixels, metrics.heightPixels, metrics.density);
+    CameraController controller = new CameraController(getResources());
+    controller.moveTo(new Camera(Vec3i.fromLatLng(47.3769, 8.5417), 12, 30, 45, 0), 300, -1);
+    int frames = 1;
+    while (controller.updateFrame(mapState) != 0) {
+      SystemClock.sleep(16);
+      frames++;
+    }
+    show("Camera: " + controller.getCurrentCamera() + " after " + frames + " frames");
   }
 
   /** Adds one line to what the Activity shows. */
