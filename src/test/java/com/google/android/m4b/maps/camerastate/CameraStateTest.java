@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.m4b.maps.geometry.MapGeometry;
 import com.google.android.m4b.maps.geometry.Vec3i;
 import com.google.android.m4b.maps.state.MapState;
 
@@ -96,6 +97,8 @@ public class CameraStateTest {
     MapState tall = new MapState(500, 3000, 1f);
     tall.setCamera(new Camera(target, 15, 67.5f, 0, 0));
     assertNull(tall.getGroundPoint(250, 0));
-    assertTrue(tall.getViewBounds().topLeft() != null);
+    MapGeometry depth = tall.getViewBounds().getGeometry();
+    assertTrue(depth.getFarPoint().getY() > target.getY());
+    assertTrue(depth.getNearPoint().getY() < target.getY());
   }
 }
