@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.location.Location;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.os.SystemClock;
+import android.util.DisplayMetrics;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -21,6 +23,9 @@ import com.google.android.m4b.maps.model.internal.IPolygonDelegate;
 import com.google.android.m4b.maps.model.internal.IPolylineDelegate;
 import com.google.android.m4b.maps.server.MapsServer;
 import com.google.android.m4b.maps.streetview.N;
+import com.google.android.m4b.maps.camerastate.Camera;
+import com.google.android.m4b.maps.geometry.Vec3i;
+import com.google.android.m4b.maps.state.MapState;
 import com.google.android.m4b.maps.streetview.ReportBar;
 import com.google.android.m4b.maps.streetview.U;
 import com.google.android.m4b.maps.streetview.X;
@@ -61,6 +66,8 @@ public class HostActivity extends Activity {
       show("Maps server: " + e);
     }
     ResponseCache.initialize(RequestDispatcher.getInstance(), new File(getCacheDir(), "resources"));
+
+    moveCamera();
 
     ReportBar reportBar = new ReportBar(this);
     reportBar.setMessage("Host started");
@@ -104,6 +111,23 @@ public class HostActivity extends Activity {
   protected void onDestroy() {
     server.stop();
     super.onDestroy();
+  }
+
+  /**
+   * The camera: a controller for the map's state (a view the size of the screen) moves it once,
+   * stepped a frame at a time as the map's renderer would.
+   */
+  private void moveCamera() {
+    DisplayMetrics metrics = getResources().getDisplayMetrics();
+    MapState mapState = new MapState(metrics.widthPixels, metrics.heightPixels, metrics.density);
+    CameraController controller = new CameraController(getResources());
+    controller.moveTo(new Camera(Vec3i.fromLatLng(47.3769, 8.5417), 12, 30, 45, 0), 300, -1);
+    int frames = 1;
+    while (controller.updateFrame(mapState) != 0) {
+      SystemClock.sleep(16);
+      frames++;
+    }
+    show("Camera: " + controller.getCurrentCamera() + " after " + frames + " frames");
   }
 
   /** Adds one line to what the Activity shows. */
