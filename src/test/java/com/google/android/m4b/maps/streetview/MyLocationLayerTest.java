@@ -141,6 +141,10 @@ public class MyLocationLayerTest {
     assertDrawnAt(gl, overlay.e());
     assertTrue(gl.turns.contains(-90f));
     assertTrue(gl.scales.isEmpty());
+    // The quad (-1..1) spans the chevron size: half of it in pixels each side.
+    float[] m = gl.quads.get(gl.quads.size() - 1);
+    assertEquals(context.getResources().getDimension(R_2.dimen.vm_mylocation_chevron_size) / 2,
+        Math.hypot(m[0], m[1]), 0.01);
 
     feed(fix(48.8590, 2.2950, 30, null));
     gl = frame();
