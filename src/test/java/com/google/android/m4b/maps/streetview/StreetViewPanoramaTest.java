@@ -283,6 +283,24 @@ public class StreetViewPanoramaTest {
     assertTrue(told.toString(), told.contains("click 37,90"));
   }
 
+  /** A load replaced by a newer one is dropped when its answer comes. */
+  @Test
+  public void replacedLoadIsDropped() throws Exception {
+    final PanoramaView panorama = open(new StreetViewPanoramaOptions());
+    panorama.setOnStreetViewPanoramaChangeListener(new z.a() {
+      @Override
+      public void a(StreetViewPanoramaLocation location) {
+        told.add(location == null ? null : location.panoId);
+      }
+    });
+    panorama.setPositionWithID(ONE);
+    panorama.setPositionWithID(THREE);
+    waitFor(() -> THREE.equals(shownId(panorama)));
+    Thread.sleep(200);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("[" + THREE + "]", told.toString());
+  }
+
   @Test
   public void switches() throws Exception {
     final PanoramaView panorama = open(new StreetViewPanoramaOptions().panoramaId(TWO)
