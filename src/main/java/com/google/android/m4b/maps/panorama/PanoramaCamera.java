@@ -42,26 +42,8 @@ public final class PanoramaCamera {
 
   static float normalizeBearing(float degrees) {
     float b = degrees % 360.0f;
-    return b < 0 ? b + 360.0f : b;
-  }
-
-  @Override
-  public boolean equals(Object o) {
-    if (!(o instanceof PanoramaCamera)) {
-      return false;
-    }
-    PanoramaCamera c = (PanoramaCamera) o;
-    return bearing == c.bearing && tilt == c.tilt && zoom == c.zoom;
-  }
-
-  @Override
-  public int hashCode() {
-    return (Float.floatToIntBits(bearing) * 31 + Float.floatToIntBits(tilt)) * 31
-        + Float.floatToIntBits(zoom);
-  }
-
-  @Override
-  public String toString() {
-    return "PanoramaCamera[bearing=" + bearing + ", tilt=" + tilt + ", zoom=" + zoom + "]";
+    b = b < 0 ? b + 360.0f : b;
+    // A tiny negative angle rounds to 360 when shifted.
+    return b >= 360.0f ? 0.0f : b;
   }
 }
