@@ -15,20 +15,20 @@ import com.google.android.m4b.maps.camera.CameraController;
 import com.google.android.m4b.maps.camerastate.Camera;
 import com.google.android.m4b.maps.config.DisplayConfig;
 import com.google.android.m4b.maps.dispatch.RequestDispatcher;
+import com.google.android.m4b.maps.dynamic.IObjectWrapper;
 import com.google.android.m4b.maps.geometry.Vec3i;
 import com.google.android.m4b.maps.dynamic.ObjectWrapper;
 import com.google.android.m4b.maps.listener.BundleHelper;
 import com.google.android.m4b.maps.model.LatLng;
-import com.google.android.m4b.maps.model.StreetViewPanoramaLocation;
-import com.google.android.m4b.maps.o.z;
-import com.google.android.m4b.maps.server.MapsServer;
-import com.google.android.m4b.maps.dynamic.IObjectWrapper;
-import com.google.android.m4b.maps.state.MapState;
 import com.google.android.m4b.maps.model.PolygonOptions;
 import com.google.android.m4b.maps.model.PolylineOptions;
 import com.google.android.m4b.maps.model.RuntimeRemoteException;
+import com.google.android.m4b.maps.model.StreetViewPanoramaLocation;
 import com.google.android.m4b.maps.model.internal.IPolygonDelegate;
 import com.google.android.m4b.maps.model.internal.IPolylineDelegate;
+import com.google.android.m4b.maps.o.z;
+import com.google.android.m4b.maps.server.MapsServer;
+import com.google.android.m4b.maps.state.MapState;
 import com.google.android.m4b.maps.streetview.N;
 import com.google.android.m4b.maps.streetview.ReportBar;
 import com.google.android.m4b.maps.streetview.StreetViewFragmentDelegate;
@@ -40,9 +40,9 @@ import com.google.android.m4b.maps.streetview.ar;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.Arrays;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 /**
  * The host app's part: one Activity that creates the library's classes and sets them going, the
