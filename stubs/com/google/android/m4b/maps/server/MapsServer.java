@@ -44,6 +44,7 @@ public final class MapsServer {
     register(39, new ResourceHandler(dataDir));
     register(50, new PlaceHandler(dataDir));
     register(64, eventLogs);
+    register(75, new BuildingHandler(dataDir));
   }
 
   /** The data folder: the system property "m4b.serverData", else stubs/server-data. */

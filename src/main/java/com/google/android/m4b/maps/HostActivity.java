@@ -5,7 +5,16 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.m4b.maps.data.ViewState;
+import com.google.android.m4b.maps.floorpicker.FloorPickerView;
+import com.google.android.m4b.maps.geometry.Building;
+import com.google.android.m4b.maps.geometry.Geometry.FeatureId;
+import com.google.android.m4b.maps.geometry.Level;
+import com.google.android.m4b.maps.indoor.TileManager;
+import com.google.android.m4b.maps.server.MapsServer;
 import com.google.android.m4b.maps.streetview.ReportBar;
+
+import java.io.IOException;
 
 /**
  * The host app's part: one Activity that creates the library's classes and sets them going, the
@@ -13,8 +22,15 @@ import com.google.android.m4b.maps.streetview.ReportBar;
  */
 public class HostActivity extends Activity {
 
+  /** A building of the server replacement's data (stubs/server-data/buildings.tsv). */
+  static final String INDOOR_BUILDING = "0x4790000000000001:0x1";
+
+  private static MapsServer server;
+
   private LinearLayout root;
   private TextView status;
+  /** Held here: the TileManager keeps its listeners weakly. */
+  private TileManager.TileManagerListener indoorListener;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +46,64 @@ public class HostActivity extends Activity {
     root.addView(reportBar.getView());
     show("Report bar: " + reportBar.getReportLink().getText());
 
+    startServer();
+    // Indoor: the building store, the floor picker bound to it, and a building focused.
+    final TileManager indoor = TileManager.initialize(ViewState.getInstance());
+    FloorPickerView picker = new FloorPickerView(this, getResources());
+    picker.setListener(indoor);
+    // Above the report bar, which takes the rest of the height.
+    root.addView(picker, root.indexOfChild(reportBar.getView()));
+    indoorListener = new TileManager.TileManagerListener() {
+      @Override
+      public void onManagerChanged(TileManager manager) {
+        showFloors(manager);
+      }
+
+      @Override
+      public void onRequestChanged(TileManager manager, Building building) {
+        showFloors(manager);
+      }
+
+      @Override
+      public void onRefresh() {}
+    };
+    indoor.addListener(indoorListener);
+    indoor.setCurrentKey(FeatureId.fromString(INDOOR_BUILDING));
+
     setContentView(root);
+  }
+
+  /** Starts the server replacement (stubs/) once, for the requests of the library. */
+  private static synchronized void startServer() {
+    if (server == null) {
+      server = new MapsServer(MapsServer.defaultDataDir());
+      try {
+        server.start();
+      } catch (IOException e) {
+        server = null;
+      }
+    }
+  }
+
+  /** Shows the focused building's floors, the active one in brackets. */
+  private void showFloors(TileManager manager) {
+    Building building = manager.getRequest();
+    if (building == null) {
+      return;
+    }
+    Level active = manager.getTileFor(building);
+    StringBuilder line = new StringBuilder("Floor picker:");
+    for (Level level : building.getLevels()) {
+      line.append(' ').append(level == active ? "[" + level.getDisplayName() + "]"
+          : level.getDisplayName());
+    }
+    final String text = line.toString();
+    runOnUiThread(new Runnable() {
+      @Override
+      public void run() {
+        show(text);
+      }
+    });
   }
 
   /** Adds one line to what the Activity shows. */
