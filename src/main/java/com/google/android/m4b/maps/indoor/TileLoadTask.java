@@ -6,8 +6,10 @@ import com.google.android.m4b.maps.data.ViewState;
 import com.google.android.m4b.maps.geometry.Building;
 import com.google.android.m4b.maps.geometry.Feature2;
 import com.google.android.m4b.maps.geometry.FeatureValueReader;
+import com.google.android.m4b.maps.geometry.Polygon;
 import com.google.android.m4b.maps.geometry.Polyline;
 import com.google.android.m4b.maps.geometry.Scale;
+import com.google.android.m4b.maps.geometry.Vec3i;
 import com.google.common.collect.ImmutableList;
 
 import java.util.Collection;
@@ -57,7 +59,12 @@ public final class TileLoadTask implements TileLoadCallback {
             || feature.getGeometry().getPartCount() == 0) {
           continue;
         }
-        Polyline outline = feature.getGeometry().getPart(0);
+        Polyline ring = feature.getGeometry().getPart(0);
+        Vec3i[] points = new Vec3i[ring.getVertexCount()];
+        for (int i = 0; i < points.length; i++) {
+          points[i] = ring.getVertex(i);
+        }
+        Polygon outline = new Polygon(points);
         for (Building building : store.getBuildings()) {
           if (building.getFootprint() != null && outline.contains(building.getFootprint())) {
             found.add(new TileItem(building.getBuildingId(), outline.getBounds(),
