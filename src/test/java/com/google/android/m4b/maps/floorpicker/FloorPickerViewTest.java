@@ -72,14 +72,14 @@ public class FloorPickerViewTest {
 
   @Test
   public void a_focusListsFloorsWithActiveMarked() throws Exception {
-    focus(STATION);
+    focus(STATION, "2 1 B1");
     assertEquals("2 1 B1", rows());
     assertEquals(1, selectedRow());
   }
 
   @Test
   public void b_tapFloorChangesActiveLevelAndTellsListeners() throws Exception {
-    focus(STATION);
+    focus(STATION, "2 1 B1");
     picker.performItemClick(row(2), 2, 2);
     idle();
     IndoorLevelEntity active = manager.getTileMetadata(STATION);
@@ -90,7 +90,7 @@ public class FloorPickerViewTest {
 
   @Test
   public void c_undergroundBuildingHasPseudoRow() throws Exception {
-    focus(MALL);
+    focus(MALL, "1 U1 U2");
     assertEquals("1 U1 U2", rows());
     assertEquals(0, selectedRow());
     picker.performItemClick(row(2), 2, 2);
@@ -103,14 +103,12 @@ public class FloorPickerViewTest {
     assertEquals(0, selectedRow());
   }
 
-  /** Focuses the building and waits until the picker shows it. */
-  private void focus(FeatureId building) throws InterruptedException {
+  /** Focuses the building and waits until the picker shows its rows. */
+  private void focus(FeatureId building, String rows) throws InterruptedException {
     manager.setCurrentKey(building);
-    for (int i = 0; i < 100 && (manager.getRequest() == null
-        || !manager.getRequest().getBuildingId().equals(building)); i++) {
-      Thread.sleep(50);
+    for (int i = 0; i < 100 && (picker.getAdapter() == null || !rows.equals(rows())); i++) {
+      idle();
     }
-    idle();
     synchronized (changed) {
       changed.clear();
     }
@@ -118,7 +116,7 @@ public class FloorPickerViewTest {
 
   /** Runs what the load posted to the main thread, after the worker's calls came in. */
   private void idle() throws InterruptedException {
-    Thread.sleep(100);
+    Thread.sleep(50);
     shadowOf(Looper.getMainLooper()).idle();
   }
 
