@@ -5,7 +5,10 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.m4b.maps.cache.ResponseCache;
+import com.google.android.m4b.maps.config.DisplayConfig;
 import com.google.android.m4b.maps.data.ViewState;
+import com.google.android.m4b.maps.dispatch.RequestDispatcher;
 import com.google.android.m4b.maps.floorpicker.FloorPickerView;
 import com.google.android.m4b.maps.geometry.Building;
 import com.google.android.m4b.maps.geometry.Geometry.FeatureId;
@@ -14,6 +17,7 @@ import com.google.android.m4b.maps.indoor.TileManager;
 import com.google.android.m4b.maps.server.MapsServer;
 import com.google.android.m4b.maps.streetview.ReportBar;
 
+import java.io.File;
 import java.io.IOException;
 
 /**
@@ -25,10 +29,9 @@ public class HostActivity extends Activity {
   /** A building of the server replacement's data (stubs/server-data/buildings.tsv). */
   static final String INDOOR_BUILDING = "0x4790000000000001:0x1";
 
-  private static MapsServer server;
-
   private LinearLayout root;
   private TextView status;
+  private MapsServer server;
   /** Held here: the TileManager keeps its listeners weakly. */
   private TileManager.TileManagerListener indoorListener;
 
@@ -40,13 +43,24 @@ public class HostActivity extends Activity {
     status = new TextView(this);
     root.addView(status);
 
+    // Stored state in the app's files, the maps server (the stand-in on this machine) and the
+    // resource cache over it.
+    com.google.android.m4b.maps.I.d.a(this);
+    DisplayConfig.initialize(getResources());
+    server = new MapsServer(MapsServer.defaultDataDir());
+    try {
+      show("Maps server: " + server.start());
+    } catch (IOException e) {
+      show("Maps server: " + e);
+    }
+    ResponseCache.initialize(RequestDispatcher.getInstance(), new File(getCacheDir(), "resources"));
+
     ReportBar reportBar = new ReportBar(this);
     reportBar.setMessage("Host started");
     reportBar.setMessageVisible(true);
     root.addView(reportBar.getView());
     show("Report bar: " + reportBar.getReportLink().getText());
 
-    startServer();
     // Indoor: the building store, the floor picker bound to it, and a building focused.
     final TileManager indoor = TileManager.initialize(ViewState.getInstance());
     FloorPickerView picker = new FloorPickerView(this, getResources());
@@ -73,16 +87,10 @@ public class HostActivity extends Activity {
     setContentView(root);
   }
 
-  /** Starts the server replacement (stubs/) once, for the requests of the library. */
-  private static synchronized void startServer() {
-    if (server == null) {
-      server = new MapsServer(MapsServer.defaultDataDir());
-      try {
-        server.start();
-      } catch (IOException e) {
-        server = null;
-      }
-    }
+  @Override
+  protected void onDestroy() {
+    server.stop();
+    super.onDestroy();
   }
 
   /** Shows the focused building's floors, the active one in brackets. */
