@@ -46,6 +46,7 @@ public final class MapsServer {
     register(50, new PlaceHandler(dataDir));
     register(51, new FeatureHandler(dataDir));
     register(64, eventLogs);
+    register(75, new BuildingHandler(dataDir));
   }
 
   /** The data folder: the system property "m4b.serverData", else stubs/server-data. */

@@ -14,6 +14,7 @@ import com.google.android.m4b.maps.cache.ResponseCache;
 import com.google.android.m4b.maps.camera.CameraController;
 import com.google.android.m4b.maps.camerastate.Camera;
 import com.google.android.m4b.maps.config.DisplayConfig;
+import com.google.android.m4b.maps.data.ViewState;
 import com.google.android.m4b.maps.dispatch.RequestDispatcher;
 import com.google.android.m4b.maps.dynamic.IObjectWrapper;
 import com.google.android.m4b.maps.geometry.Vec3i;
@@ -27,6 +28,11 @@ import com.google.android.m4b.maps.model.StreetViewPanoramaLocation;
 import com.google.android.m4b.maps.model.internal.IPolygonDelegate;
 import com.google.android.m4b.maps.model.internal.IPolylineDelegate;
 import com.google.android.m4b.maps.o.z;
+import com.google.android.m4b.maps.floorpicker.FloorPickerView;
+import com.google.android.m4b.maps.geometry.Building;
+import com.google.android.m4b.maps.geometry.Geometry.FeatureId;
+import com.google.android.m4b.maps.geometry.Level;
+import com.google.android.m4b.maps.indoor.TileManager;
 import com.google.android.m4b.maps.server.MapsServer;
 import com.google.android.m4b.maps.state.MapState;
 import com.google.android.m4b.maps.streetview.N;
@@ -50,10 +56,15 @@ import java.util.Arrays;
  */
 public class HostActivity extends Activity {
 
+  /** A building of the server replacement's data (stubs/server-data/buildings.tsv). */
+  static final String INDOOR_BUILDING = "0x4790000000000001:0x1";
+
   private LinearLayout root;
   private TextView status;
   private MapsServer server;
   private StreetViewFragmentDelegate streetView;
+  /** Held here: the TileManager keeps its listeners weakly. */
+  private TileManager.TileManagerListener indoorListener;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -113,6 +124,29 @@ public class HostActivity extends Activity {
       throw new RuntimeRemoteException(e);
     }
 
+    // Indoor: the building store, the floor picker bound to it, and a building focused.
+    final TileManager indoor = TileManager.initialize(ViewState.getInstance());
+    FloorPickerView picker = new FloorPickerView(this, getResources());
+    picker.setListener(indoor);
+    // Above the report bar, which takes the rest of the height.
+    root.addView(picker, root.indexOfChild(reportBar.getView()));
+    indoorListener = new TileManager.TileManagerListener() {
+      @Override
+      public void onManagerChanged(TileManager manager) {
+        showFloors(manager);
+      }
+
+      @Override
+      public void onRequestChanged(TileManager manager, Building building) {
+        showFloors(manager);
+      }
+
+      @Override
+      public void onRefresh() {}
+    };
+    indoor.addListener(indoorListener);
+    indoor.setCurrentKey(FeatureId.fromString(INDOOR_BUILDING));
+
     setContentView(root);
   }
 
@@ -140,6 +174,27 @@ public class HostActivity extends Activity {
     streetView.onDestroy();
     server.stop();
     super.onDestroy();
+  }
+
+  /** Shows the focused building's floors, the active one in brackets. */
+  private void showFloors(TileManager manager) {
+    Building building = manager.getRequest();
+    if (building == null) {
+      return;
+    }
+    Level active = manager.getTileFor(building);
+    StringBuilder line = new StringBuilder("Floor picker:");
+    for (Level level : building.getLevels()) {
+      line.append(' ').append(level == active ? "[" + level.getDisplayName() + "]"
+          : level.getDisplayName());
+    }
+    final String text = line.toString();
+    runOnUiThread(new Runnable() {
+      @Override
+      public void run() {
+        show(text);
+      }
+    });
   }
 
   /**
