@@ -57,7 +57,7 @@ public final class ViewState {
   private final Map<FeatureId, List<TileStatusListener>> pending =
       new HashMap<FeatureId, List<TileStatusListener>>();
 
-  public ViewState(RequestQueue queue) {
+  private ViewState(RequestQueue queue) {
     this.queue = queue;
   }
 

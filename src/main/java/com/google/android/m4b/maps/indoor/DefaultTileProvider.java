@@ -18,11 +18,7 @@ public final class DefaultTileProvider implements TileProvider {
   private final ViewState store;
 
   public DefaultTileProvider() {
-    this(ViewState.getInstance());
-  }
-
-  DefaultTileProvider(ViewState store) {
-    this.store = store;
+    store = ViewState.getInstance();
   }
 
   @Override
