@@ -4,16 +4,20 @@ import android.app.Activity;
 import android.location.Location;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.os.SystemClock;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.m4b.maps.cache.ResponseCache;
 import com.google.android.m4b.maps.camera.CameraController;
+import com.google.android.m4b.maps.camerastate.Camera;
 import com.google.android.m4b.maps.config.DisplayConfig;
 import com.google.android.m4b.maps.dispatch.RequestDispatcher;
 import com.google.android.m4b.maps.dynamic.IObjectWrapper;
 import com.google.android.m4b.maps.dynamic.ObjectWrapper;
+import com.google.android.m4b.maps.geometry.Vec3i;
 import com.google.android.m4b.maps.listener.BundleHelper;
 import com.google.android.m4b.maps.model.LatLng;
 import com.google.android.m4b.maps.model.PolygonOptions;
@@ -24,6 +28,7 @@ import com.google.android.m4b.maps.model.internal.IPolygonDelegate;
 import com.google.android.m4b.maps.model.internal.IPolylineDelegate;
 import com.google.android.m4b.maps.o.z;
 import com.google.android.m4b.maps.server.MapsServer;
+import com.google.android.m4b.maps.state.MapState;
 import com.google.android.m4b.maps.streetview.N;
 import com.google.android.m4b.maps.streetview.ReportBar;
 import com.google.android.m4b.maps.streetview.StreetViewFragmentDelegate;
@@ -70,6 +75,8 @@ public class HostActivity extends Activity {
     }
     ResponseCache.initialize(RequestDispatcher.getInstance(), new File(getCacheDir(), "resources"));
     startStreetView(savedInstanceState);
+
+    moveCamera();
 
     ReportBar reportBar = new ReportBar(this);
     reportBar.setMessage("Host started");
@@ -170,6 +177,23 @@ public class HostActivity extends Activity {
     } catch (RemoteException e) {
       show("Street View: " + e);
     }
+  }
+
+  /**
+   * The camera: a controller for the map's state (a view the size of the screen) moves it once,
+   * stepped a frame at a time as the map's renderer would.
+   */
+  private void moveCamera() {
+    DisplayMetrics metrics = getResources().getDisplayMetrics();
+    MapState mapState = new MapState(metrics.widthPixels, metrics.heightPixels, metrics.density);
+    CameraController controller = new CameraController(getResources());
+    controller.moveTo(new Camera(Vec3i.fromLatLng(47.3769, 8.5417), 12, 30, 45, 0), 300, -1);
+    int frames = 1;
+    while (controller.updateFrame(mapState) != 0) {
+      SystemClock.sleep(16);
+      frames++;
+    }
+    show("Camera: " + controller.getCurrentCamera() + " after " + frames + " frames");
   }
 
   /** Adds one line to what the Activity shows. */
