@@ -3,9 +3,9 @@ package com.google.android.m4b.maps;
 import android.app.Activity;
 import android.location.Location;
 import android.os.Bundle;
+import android.os.RemoteException;
 import android.os.SystemClock;
 import android.util.DisplayMetrics;
-import android.os.RemoteException;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -198,23 +198,6 @@ public class HostActivity extends Activity {
   }
 
   /**
-   * The camera: a controller for the map's state (a view the size of the screen) moves it once,
-   * stepped a frame at a time as the map's renderer would.
-   */
-  private void moveCamera() {
-    DisplayMetrics metrics = getResources().getDisplayMetrics();
-    MapState mapState = new MapState(metrics.widthPixels, metrics.heightPixels, metrics.density);
-    CameraController controller = new CameraController(getResources());
-    controller.moveTo(new Camera(Vec3i.fromLatLng(47.3769, 8.5417), 12, 30, 45, 0), 300, -1);
-    int frames = 1;
-    while (controller.updateFrame(mapState) != 0) {
-      SystemClock.sleep(16);
-      frames++;
-    }
-    show("Camera: " + controller.getCurrentCamera() + " after " + frames + " frames");
-  }
-
-  /**
    * Street View: plays a fragment's part the way the library's client does (the inflater and the
    * container go wrapped), at the first panorama's position in the maps server's data.
    */
@@ -249,6 +232,23 @@ public class HostActivity extends Activity {
     } catch (RemoteException e) {
       show("Street View: " + e);
     }
+  }
+
+  /**
+   * The camera: a controller for the map's state (a view the size of the screen) moves it once,
+   * stepped a frame at a time as the map's renderer would.
+   */
+  private void moveCamera() {
+    DisplayMetrics metrics = getResources().getDisplayMetrics();
+    MapState mapState = new MapState(metrics.widthPixels, metrics.heightPixels, metrics.density);
+    CameraController controller = new CameraController(getResources());
+    controller.moveTo(new Camera(Vec3i.fromLatLng(47.3769, 8.5417), 12, 30, 45, 0), 300, -1);
+    int frames = 1;
+    while (controller.updateFrame(mapState) != 0) {
+      SystemClock.sleep(16);
+      frames++;
+    }
+    show("Camera: " + controller.getCurrentCamera() + " after " + frames + " frames");
   }
 
   /** Adds one line to what the Activity shows. */
