@@ -4,5 +4,5 @@ package com.google.android.m4b.maps.ap;
  * The passes of a draw target.
  */
 public enum G {
-    a, b
+    b
 }
