@@ -6,27 +6,38 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.os.SystemClock;
 import android.util.DisplayMetrics;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.m4b.maps.cache.ResponseCache;
 import com.google.android.m4b.maps.camera.CameraController;
+import com.google.android.m4b.maps.camerastate.Camera;
 import com.google.android.m4b.maps.config.DisplayConfig;
+import com.google.android.m4b.maps.data.ViewState;
 import com.google.android.m4b.maps.dispatch.RequestDispatcher;
 import com.google.android.m4b.maps.dynamic.IObjectWrapper;
+import com.google.android.m4b.maps.geometry.Vec3i;
 import com.google.android.m4b.maps.dynamic.ObjectWrapper;
+import com.google.android.m4b.maps.listener.BundleHelper;
 import com.google.android.m4b.maps.model.LatLng;
 import com.google.android.m4b.maps.model.PolygonOptions;
 import com.google.android.m4b.maps.model.PolylineOptions;
 import com.google.android.m4b.maps.model.RuntimeRemoteException;
+import com.google.android.m4b.maps.model.StreetViewPanoramaLocation;
 import com.google.android.m4b.maps.model.internal.IPolygonDelegate;
 import com.google.android.m4b.maps.model.internal.IPolylineDelegate;
+import com.google.android.m4b.maps.o.z;
+import com.google.android.m4b.maps.floorpicker.FloorPickerView;
+import com.google.android.m4b.maps.geometry.Building;
+import com.google.android.m4b.maps.geometry.Geometry.FeatureId;
+import com.google.android.m4b.maps.geometry.Level;
+import com.google.android.m4b.maps.indoor.TileManager;
 import com.google.android.m4b.maps.server.MapsServer;
-import com.google.android.m4b.maps.streetview.N;
-import com.google.android.m4b.maps.camerastate.Camera;
-import com.google.android.m4b.maps.geometry.Vec3i;
 import com.google.android.m4b.maps.state.MapState;
+import com.google.android.m4b.maps.streetview.N;
 import com.google.android.m4b.maps.streetview.ReportBar;
+import com.google.android.m4b.maps.streetview.StreetViewFragmentDelegate;
 import com.google.android.m4b.maps.streetview.U;
 import com.google.android.m4b.maps.streetview.X;
 import com.google.android.m4b.maps.streetview.Y;
@@ -35,6 +46,8 @@ import com.google.android.m4b.maps.streetview.ar;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 /**
@@ -43,9 +56,15 @@ import java.util.Arrays;
  */
 public class HostActivity extends Activity {
 
+  /** A building of the server replacement's data (stubs/server-data/buildings.tsv). */
+  static final String INDOOR_BUILDING = "0x4790000000000001:0x1";
+
   private LinearLayout root;
   private TextView status;
   private MapsServer server;
+  private StreetViewFragmentDelegate streetView;
+  /** Held here: the TileManager keeps its listeners weakly. */
+  private TileManager.TileManagerListener indoorListener;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -66,6 +85,7 @@ public class HostActivity extends Activity {
       show("Maps server: " + e);
     }
     ResponseCache.initialize(RequestDispatcher.getInstance(), new File(getCacheDir(), "resources"));
+    startStreetView(savedInstanceState);
 
     moveCamera();
 
@@ -104,13 +124,114 @@ public class HostActivity extends Activity {
       throw new RuntimeRemoteException(e);
     }
 
+    // Indoor: the building store, the floor picker bound to it, and a building focused.
+    final TileManager indoor = TileManager.initialize(ViewState.getInstance());
+    FloorPickerView picker = new FloorPickerView(this, getResources());
+    picker.setListener(indoor);
+    // Above the report bar, which takes the rest of the height.
+    root.addView(picker, root.indexOfChild(reportBar.getView()));
+    indoorListener = new TileManager.TileManagerListener() {
+      @Override
+      public void onManagerChanged(TileManager manager) {
+        showFloors(manager);
+      }
+
+      @Override
+      public void onRequestChanged(TileManager manager, Building building) {
+        showFloors(manager);
+      }
+
+      @Override
+      public void onRefresh() {}
+    };
+    indoor.addListener(indoorListener);
+    indoor.setCurrentKey(FeatureId.fromString(INDOOR_BUILDING));
+
     setContentView(root);
   }
 
   @Override
+  protected void onResume() {
+    super.onResume();
+    streetView.onResume();
+  }
+
+  @Override
+  protected void onPause() {
+    streetView.onPause();
+    super.onPause();
+  }
+
+  @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    streetView.onSaveInstanceState(outState);
+  }
+
+  @Override
   protected void onDestroy() {
+    streetView.onDestroyView();
+    streetView.onDestroy();
     server.stop();
     super.onDestroy();
+  }
+
+  /** Shows the focused building's floors, the active one in brackets. */
+  private void showFloors(TileManager manager) {
+    Building building = manager.getRequest();
+    if (building == null) {
+      return;
+    }
+    Level active = manager.getTileFor(building);
+    StringBuilder line = new StringBuilder("Floor picker:");
+    for (Level level : building.getLevels()) {
+      line.append(' ').append(level == active ? "[" + level.getDisplayName() + "]"
+          : level.getDisplayName());
+    }
+    final String text = line.toString();
+    runOnUiThread(new Runnable() {
+      @Override
+      public void run() {
+        show(text);
+      }
+    });
+  }
+
+  /**
+   * Street View: plays a fragment's part the way the library's client does (the inflater and the
+   * container go wrapped), at the first panorama's position in the maps server's data.
+   */
+  private void startStreetView(Bundle savedInstanceState) {
+    LatLng position = null;
+    try {
+      String[] first = Files.readAllLines(new File(server.getDataDir(), "panoramas.tsv").toPath(),
+          StandardCharsets.UTF_8).get(0).split("\t");
+      position = new LatLng(Double.parseDouble(first[1]), Double.parseDouble(first[2]));
+    } catch (IOException | RuntimeException e) {
+      show("Street View: no data, " + e);
+    }
+    streetView = StreetViewFragmentDelegate.create();
+    Bundle args = new Bundle();
+    BundleHelper.putParcelable(args, "StreetViewPanoramaOptions",
+        new StreetViewPanoramaOptions().position(position));
+    streetView.onCreate(args);
+    View panorama = (View) ObjectWrapper.unwrap(streetView.onCreateView(
+        ObjectWrapper.wrap(getLayoutInflater()), ObjectWrapper.wrap(root), savedInstanceState));
+    root.addView(panorama, new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams.MATCH_PARENT, 0, 1.0f));
+    show("Street View at " + (position == null ? "no position"
+        : position.latitude + "," + position.longitude));
+    try {
+      streetView.getStreetViewPanorama().setOnStreetViewPanoramaChangeListener(new z.a() {
+        @Override
+        public void a(StreetViewPanoramaLocation location) {
+          show("Street View panorama: " + (location == null ? "none"
+              : location.panoId + ", " + location.links.length + " link(s)"));
+        }
+      });
+    } catch (RemoteException e) {
+      show("Street View: " + e);
+    }
   }
 
   /**
