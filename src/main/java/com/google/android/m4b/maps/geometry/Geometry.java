@@ -21,17 +21,15 @@ public class Geometry {
 
   private final Polyline[] parts;
   private final boolean area;
-  private final int height;
 
-  Geometry(Polyline[] parts, boolean area, int height) {
+  Geometry(Polyline[] parts, boolean area) {
     this.parts = parts;
     this.area = area;
-    this.height = height;
   }
 
   /** Reads lines (full points). */
   public static Geometry readLines(DataInput in) throws IOException {
-    return new Geometry(readParts(in, false), false, 0);
+    return new Geometry(readParts(in, false), false);
   }
 
   /** Reads one list of points (full points). */
@@ -41,13 +39,13 @@ public class Geometry {
 
   /** Reads the rings of an area (full points). */
   public static Geometry readPlanar(DataInput in) throws IOException {
-    return new Geometry(readParts(in, false), true, 0);
+    return new Geometry(readParts(in, false), true);
   }
 
-  /** Reads a height (int) and the rings of an area (full points). */
+  /** Skips the height (an int; nothing reads it) and reads the rings of an area (full points). */
   public static Geometry readExtruded(DataInput in) throws IOException {
-    int height = in.readInt();
-    return new Geometry(readParts(in, false), true, height);
+    in.readInt();
+    return new Geometry(readParts(in, false), true);
   }
 
   /** Reads a kind byte and the geometry of that kind, with full points. */
@@ -66,12 +64,16 @@ public class Geometry {
       case POINTS:
         return new PointGeometry(readPart(in, compact));
       case LINES:
-        return new Geometry(readParts(in, compact), false, 0);
+        return new Geometry(readParts(in, compact), false);
       case AREAS:
-        return new Geometry(readParts(in, compact), true, 0);
+        return new Geometry(readParts(in, compact), true);
       case EXTRUDED:
-        int height = compact ? VarintIo.readZigzagVarint(in) : in.readInt();
-        return new Geometry(readParts(in, compact), true, height);
+        if (compact) {
+          VarintIo.readZigzagVarint(in);
+        } else {
+          in.readInt();
+        }
+        return new Geometry(readParts(in, compact), true);
       default:
         throw new IOException("Unknown geometry kind " + kind);
     }
@@ -123,11 +125,6 @@ public class Geometry {
     return area;
   }
 
-  /** The extrusion height of an area; 0 when flat. */
-  public int getHeight() {
-    return height;
-  }
-
   /** Estimated size in memory. */
   public int getDataSize() {
     int size = 32;
@@ -140,7 +137,7 @@ public class Geometry {
   /** A list of separate points, held as one part. */
   public static final class PointGeometry extends Geometry {
     PointGeometry(Polyline points) {
-      super(new Polyline[] {points}, false, 0);
+      super(new Polyline[] {points}, false);
     }
   }
 
@@ -153,7 +150,7 @@ public class Geometry {
     private final long low;
 
     public FeatureId(long high, long low) {
-      super(new Polyline[0], false, 0);
+      super(new Polyline[0], false);
       this.high = high;
       this.low = low;
     }
@@ -182,11 +179,6 @@ public class Geometry {
       } catch (NumberFormatException e) {
         return null;
       }
-    }
-
-    @Override
-    public int getDataSize() {
-      return 32;
     }
 
     @Override

@@ -158,7 +158,6 @@ public class TileReadTest {
     assertEquals(9, f.getKind());
     assertEquals(30, f.getTtl());
     assertTrue(f.getGeometry().isArea());
-    assertEquals(12, f.getGeometry().getHeight());
     assertEquals(0, f.getIndices().length);
   }
 
