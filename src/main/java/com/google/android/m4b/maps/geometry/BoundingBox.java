@@ -110,23 +110,4 @@ public final class BoundingBox extends Shape {
     }
     return false;
   }
-
-  @Override
-  public boolean equals(Object obj) {
-    if (!(obj instanceof BoundingBox)) {
-      return false;
-    }
-    BoundingBox other = (BoundingBox) obj;
-    return min.equals(other.min) && max.equals(other.max);
-  }
-
-  @Override
-  public int hashCode() {
-    return 31 * min.hashCode() + max.hashCode();
-  }
-
-  @Override
-  public String toString() {
-    return "[" + min + ", " + max + "]";
-  }
 }

@@ -63,19 +63,4 @@ public final class Polyline extends Shape {
     }
     return vertices.length == 1 && vertices[0].equals(point);
   }
-
-  @Override
-  public boolean equals(Object obj) {
-    return obj instanceof Polyline && Arrays.equals(vertices, ((Polyline) obj).vertices);
-  }
-
-  @Override
-  public int hashCode() {
-    return Arrays.hashCode(vertices);
-  }
-
-  @Override
-  public String toString() {
-    return Arrays.toString(vertices);
-  }
 }

@@ -66,15 +66,5 @@ public final class Stroke {
     public static int getDataSize() {
       return 16;
     }
-
-    @Override
-    public boolean equals(Object obj) {
-      return obj instanceof Dash && on == ((Dash) obj).on && off == ((Dash) obj).off;
-    }
-
-    @Override
-    public int hashCode() {
-      return 31 * on + off;
-    }
   }
 }
