@@ -53,7 +53,7 @@ public class TileReadTest {
     o.varint(2);
     o.writeByte(1 | 2 | 4 | 16); // style, text, icon extent, weight
     o.writeUTF("Main St");
-    o.extent("Roboto", 14, "road");
+    o.extent("Serif", 14, "road");
     o.varint(12); // weight 1.5
     o.writeByte(2 | 8); // text and anchor
     o.writeUTF("North");
@@ -70,7 +70,7 @@ public class TileReadTest {
     assertEquals("Main StNorth\n", label.getText());
     // The anchor flag of the second element is split off into an element of its own.
     assertEquals(3, label.getElementCount());
-    assertEquals("Roboto", label.getElement(0).getFontName());
+    assertEquals("Serif", label.getElement(0).getFontName());
     assertEquals(1.5f, label.getElement(0).getWeight(), 0f);
     assertSame(fallback.getStyle(), label.getElement(1).getStyle());
     assertEquals(new Stroke(0xff000000, 2f), label.getTerminator());
