@@ -8,7 +8,6 @@ package com.google.android.m4b.maps.camera;
 public class FrameScheduler {
   private final int frameBudget;
   private int used;
-  private long deadline;
 
   /** @param frameBudget what one frame may spend, in the units callers reserve in */
   public FrameScheduler(int frameBudget) {
@@ -36,12 +35,10 @@ public class FrameScheduler {
     used += cost;
   }
 
-  /** The uptime in milliseconds by which the next frame is wanted, 0 for none. */
-  public synchronized void setDeadline(long deadline) {
-    this.deadline = deadline;
-  }
-
-  public synchronized long getDeadline() {
-    return deadline;
+  /**
+   * The uptime in milliseconds by which the next frame is wanted, 0 for none. Frames here come when
+   * the renderer draws them, so nothing is kept.
+   */
+  public void setDeadline(long deadline) {
   }
 }
