@@ -301,6 +301,27 @@ public class StreetViewPanoramaTest {
     assertEquals("[" + THREE + "]", told.toString());
   }
 
+  /** Two fingers spread apart around the centre, from 100 to 300 pixels. */
+  private void spread(View view) {
+    long t = SystemClock.uptimeMillis();
+    MotionEvent.PointerProperties[] ids = {
+        new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+    ids[1].id = 1;
+    MotionEvent.PointerCoords[] at = {
+        new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+    int second = 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+    int move = MotionEvent.ACTION_MOVE;
+    int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN | second,
+        move, move, move, move, MotionEvent.ACTION_POINTER_UP | second};
+    for (int i = 0; i < actions.length; i++) {
+      at[0].x = 350 - 20 * Math.min(i, 5);
+      at[1].x = 450 + 20 * Math.min(i, 5);
+      at[0].y = at[1].y = 300;
+      view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, actions[i], i == 0 ? 1 : 2,
+          ids, at, 0, 0, 1, 1, 0, 0, 0, 0));
+    }
+  }
+
   @Test
   public void switches() throws Exception {
     final PanoramaView panorama = open(new StreetViewPanoramaOptions().panoramaId(TWO)
@@ -319,6 +340,12 @@ public class StreetViewPanoramaTest {
     // A drag to the left turns the camera right.
     float bearing = panorama.getPanoramaCamera().bearing;
     assertTrue(String.valueOf(bearing), bearing > 5 && bearing < 90);
+    // Spreading two fingers zooms in only while zoom gestures are on.
+    spread(view);
+    assertEquals(0, panorama.getPanoramaCamera().zoom, 1e-3);
+    panorama.enableZoom(true);
+    spread(view);
+    assertTrue(panorama.getPanoramaCamera().zoom > 0.5);
 
     // A tap on the ground towards a link moves there, unless user navigation is off.
     panorama.animateTo(camera(0, -30, 330), 0);
