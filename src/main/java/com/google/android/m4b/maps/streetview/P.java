@@ -3,7 +3,6 @@ package com.google.android.m4b.maps.streetview;
 import android.content.Context;
 import android.content.res.Resources;
 
-import com.google.android.m4b.maps.camera.RedrawListener;
 import com.google.android.m4b.maps.camera.RenderHints;
 import com.google.android.m4b.maps.geometry.Vec3i;
 import com.google.android.m4b.maps.model.MapsEngineLayerOptions;
@@ -79,34 +78,6 @@ final class P implements W {
   @Override
   public boolean isReady() {
     return true;
-  }
-
-  @Override
-  public void releaseResources(GlState state) {
-  }
-
-  @Override
-  public void bind(GlState state, RedrawListener listener) {
-  }
-
-  @Override
-  public void reset() {
-  }
-
-  @Override
-  public void dispose() {
-  }
-
-  @Override
-  public void refresh(boolean visible) {
-  }
-
-  @Override
-  public void setUploadTime(long time) {
-  }
-
-  @Override
-  public void setFramebufferCount(int level) {
   }
 
   @Override

@@ -8,28 +8,29 @@ import com.google.android.m4b.maps.state.MapState;
 
 /**
  * Interface for a map layer (i.e. polygon, polyline, etc.).
+ * The notifications a layer has no use for do nothing by default.
  */
 interface W {
   /** Start notification. */
-  void reset();
+  default void reset() {}
 
   /** Called once GL is initialized. */
-  void releaseResources(GlState state);
+  default void releaseResources(GlState state) {}
 
   /** Sets the GL state. */
-  void bind(GlState state, RedrawListener renderHints);
+  default void bind(GlState state, RedrawListener renderHints) {}
 
   /** Hit test; returns true if the layer was hit. */
   boolean hitTest(float clickX, float clickY, Vec3i focalPoint, MapState work);
 
   /** Called when the layer is removed. */
-  void dispose();
+  default void dispose() {}
 
   /** Whether the layer is done. */
   boolean isReady();
 
   /** Sets the time. */
-  void setUploadTime(long time);
+  default void setUploadTime(long time) {}
 
   /** Prepares the layer. */
   void draw(MapState map, GlState gl);
@@ -43,7 +44,7 @@ interface W {
   String getId();
 
   /** Sets visibility. */
-  void refresh(boolean visible);
+  default void refresh(boolean visible) {}
 
   /**
    * Must stay stable while the layer is registered, because the sorted set orders layers by it.
@@ -51,6 +52,6 @@ interface W {
   float getZIndex();
 
   /** Sets the level. */
-  void setFramebufferCount(int level);
+  default void setFramebufferCount(int level) {}
 
 }

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import com.google.android.m4b.maps.camera.PolygonRenderer;
-import com.google.android.m4b.maps.camera.RedrawListener;
 import com.google.android.m4b.maps.camera.RenderHints;
 import com.google.android.m4b.maps.geometry.Vec3i;
 import com.google.android.m4b.maps.model.TileOverlayOptions;
@@ -34,7 +33,6 @@ final class an extends ITileOverlayDelegate.Stub implements W {
   private static final int HALF_WORLD = 1 << 29;
   /** More tiles than this in view (a steep tilt) are not fetched. */
   private static final int MAX_TILES = 64;
-  private static final float[] TEX_COORDS = {0, 0, 0, 1, 1, 0, 1, 1};
 
   private final String id;
   private final TileOverlayOptions.TileSource source;
@@ -113,14 +111,8 @@ final class an extends ITileOverlayDelegate.Stub implements W {
         fetch(key, wrappedX, (int) ty, zoom);
         int left = (int) (tx * size - HALF_WORLD);
         int top = (int) (HALF_WORLD - ty * size);
-        FloatBuffer corners = PolygonRenderer.floats(8);
-        PolygonRenderer.putProjected(map, left, top, corners);
-        PolygonRenderer.putProjected(map, left, top - size, corners);
-        PolygonRenderer.putProjected(map, left + size, top, corners);
-        PolygonRenderer.putProjected(map, left + size, top - size, corners);
-        corners.rewind();
         inView.add(key);
-        inViewCorners.add(corners);
+        inViewCorners.add(s.quad(map, left, top - size, left + size, top));
       }
     }
   }
@@ -148,11 +140,7 @@ final class an extends ITileOverlayDelegate.Stub implements W {
     if (inView.isEmpty()) {
       return;
     }
-    GL10 gl = PolygonRenderer.beginScreenSpace(state, viewWidth, viewHeight);
-    state.enableTexCoordArray();
-    FloatBuffer tex = PolygonRenderer.floats(8);
-    tex.put(TEX_COORDS).rewind();
-    gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, tex);
+    GL10 gl = s.beginQuads(state, viewWidth, viewHeight);
     gl.glColor4f(1, 1, 1, 1);
     for (int i = 0; i < inView.size(); i++) {
       Long key = inView.get(i);
@@ -203,26 +191,6 @@ final class an extends ITileOverlayDelegate.Stub implements W {
   }
 
   @Override
-  public void bind(GlState state, RedrawListener listener) {
-  }
-
-  @Override
-  public void reset() {
-  }
-
-  @Override
-  public void refresh(boolean visible) {
-  }
-
-  @Override
-  public void setUploadTime(long time) {
-  }
-
-  @Override
-  public void setFramebufferCount(int level) {
-  }
-
-  @Override
   public String getId() {
     return id;
   }
@@ -234,11 +202,6 @@ final class an extends ITileOverlayDelegate.Stub implements W {
 
   @Override
   public void remove() {
-    owner.d();
-    eventLog.a(ao.a.TILE_OVERLAY_REMOVE);
-    synchronized (owner) {
-      owner.a(this);
-    }
-    owner.e();
+    l.remove(owner, eventLog, ao.a.TILE_OVERLAY_REMOVE, this);
   }
 }

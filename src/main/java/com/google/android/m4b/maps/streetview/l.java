@@ -94,6 +94,16 @@ final class l extends ICircleDelegate.Stub implements W {
     }
   }
 
+  /** Removes the shape from its owner on the app's call, and logs the action. */
+  static void remove(Y owner, ao eventLog, ao.a action, W shape) {
+    owner.d();
+    eventLog.a(action);
+    synchronized (owner) {
+      owner.a(shape);
+    }
+    owner.e();
+  }
+
   @Override
   public synchronized boolean hitTest(float clickX, float clickY, Vec3i point, MapState work) {
     if (!visible || distance(m.toLatLng(point), center) > radius) {
@@ -130,30 +140,6 @@ final class l extends ICircleDelegate.Stub implements W {
   }
 
   @Override
-  public void refresh(boolean visible) {
-  }
-
-  @Override
-  public void reset() {
-  }
-
-  @Override
-  public void releaseResources(GlState state) {
-  }
-
-  @Override
-  public void dispose() {
-  }
-
-  @Override
-  public void setUploadTime(long time) {
-  }
-
-  @Override
-  public void setFramebufferCount(int level) {
-  }
-
-  @Override
   public String getId() {
     return id;
   }
@@ -165,11 +151,6 @@ final class l extends ICircleDelegate.Stub implements W {
 
   @Override
   public void remove() {
-    owner.d();
-    eventLog.a(ao.a.CIRCLE_REMOVE);
-    synchronized (owner) {
-      owner.a(this);
-    }
-    owner.e();
+    remove(owner, eventLog, ao.a.CIRCLE_REMOVE, this);
   }
 }

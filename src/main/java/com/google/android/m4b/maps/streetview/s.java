@@ -1,7 +1,6 @@
 package com.google.android.m4b.maps.streetview;
 
 import com.google.android.m4b.maps.camera.PolygonRenderer;
-import com.google.android.m4b.maps.camera.RedrawListener;
 import com.google.android.m4b.maps.camera.RenderHints;
 import com.google.android.m4b.maps.geometry.Vec3i;
 import com.google.android.m4b.maps.model.GroundOverlayOptions;
@@ -74,13 +73,28 @@ final class s extends IGroundOverlayDelegate.Stub implements W {
     }
     viewWidth = map.getWidth();
     viewHeight = map.getHeight();
-    corners = PolygonRenderer.floats(8);
-    // Triangle strip order: north-west, south-west, north-east, south-east.
-    PolygonRenderer.putProjected(map, southWest.getX(), northEast.getY(), corners);
-    PolygonRenderer.putProjected(map, southWest.getX(), southWest.getY(), corners);
-    PolygonRenderer.putProjected(map, northEast.getX(), northEast.getY(), corners);
-    PolygonRenderer.putProjected(map, northEast.getX(), southWest.getY(), corners);
+    corners = quad(map, southWest.getX(), southWest.getY(), northEast.getX(), northEast.getY());
+  }
+
+  /** The screen points of a box of world points, in triangle strip order (NW, SW, NE, SE). */
+  static FloatBuffer quad(MapState map, int west, int south, int east, int north) {
+    FloatBuffer corners = PolygonRenderer.floats(8);
+    PolygonRenderer.putProjected(map, west, north, corners);
+    PolygonRenderer.putProjected(map, west, south, corners);
+    PolygonRenderer.putProjected(map, east, north, corners);
+    PolygonRenderer.putProjected(map, east, south, corners);
     corners.rewind();
+    return corners;
+  }
+
+  /** Begins drawing textured quads in screen pixels; each quad's texture spans it whole. */
+  static GL10 beginQuads(GlState state, int width, int height) {
+    GL10 gl = PolygonRenderer.beginScreenSpace(state, width, height);
+    state.enableTexCoordArray();
+    FloatBuffer tex = PolygonRenderer.floats(8);
+    tex.put(TEX_COORDS).rewind();
+    gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, tex);
+    return gl;
   }
 
   @Override
@@ -92,12 +106,8 @@ final class s extends IGroundOverlayDelegate.Stub implements W {
       texture = new GlTexture(state);
       texture.loadResource(helper.a(), image);
     }
-    GL10 gl = PolygonRenderer.beginScreenSpace(state, viewWidth, viewHeight);
-    state.enableTexCoordArray();
+    GL10 gl = beginQuads(state, viewWidth, viewHeight);
     texture.bind(gl);
-    FloatBuffer tex = PolygonRenderer.floats(8);
-    tex.put(TEX_COORDS).rewind();
-    gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, tex);
     gl.glVertexPointer(2, GL10.GL_FLOAT, 0, corners);
     float alpha = 1 - transparency;
     gl.glColor4f(alpha, alpha, alpha, alpha);
@@ -125,26 +135,6 @@ final class s extends IGroundOverlayDelegate.Stub implements W {
   }
 
   @Override
-  public void bind(GlState state, RedrawListener listener) {
-  }
-
-  @Override
-  public void reset() {
-  }
-
-  @Override
-  public void refresh(boolean visible) {
-  }
-
-  @Override
-  public void setUploadTime(long time) {
-  }
-
-  @Override
-  public void setFramebufferCount(int level) {
-  }
-
-  @Override
   public String getId() {
     return id;
   }
@@ -156,11 +146,6 @@ final class s extends IGroundOverlayDelegate.Stub implements W {
 
   @Override
   public void remove() {
-    owner.d();
-    eventLog.a(ao.a.GROUND_OVERLAY_REMOVE);
-    synchronized (owner) {
-      owner.a(this);
-    }
-    owner.e();
+    l.remove(owner, eventLog, ao.a.GROUND_OVERLAY_REMOVE, this);
   }
 }
