@@ -14,34 +14,6 @@ public interface l extends IInterface {
         private static final String DESCRIPTOR =
                 "com.google.android.m4b.maps.internal.IOnShapeClickListener";
 
-        static final class a_2 implements l {
-            private IBinder a;
-
-            a_2(IBinder binder) {
-                this.a = binder;
-            }
-
-            @Override
-            public final IBinder asBinder() {
-                return this.a;
-            }
-
-            @Override
-            public final void a(IBinder shape) throws RemoteException {
-                Parcel data = Parcel.obtain();
-                Parcel reply = Parcel.obtain();
-                try {
-                    data.writeInterfaceToken(DESCRIPTOR);
-                    data.writeStrongBinder(shape);
-                    this.a.transact(1, data, reply, 0);
-                    reply.readException();
-                } finally {
-                    reply.recycle();
-                    data.recycle();
-                }
-            }
-        }
-
         public a() {
             attachInterface(this, DESCRIPTOR);
         }

@@ -17,43 +17,6 @@ public interface t extends IInterface {
         private static final String DESCRIPTOR =
                 "com.google.android.m4b.maps.internal.IOnMapsEngineFeatureClickListener";
 
-        static final class a_2 implements t {
-            private IBinder a;
-
-            a_2(IBinder binder) {
-                this.a = binder;
-            }
-
-            @Override
-            public final IBinder asBinder() {
-                return this.a;
-            }
-
-            @Override
-            public final void a(List<IBinder> pickers) throws RemoteException {
-                send(1, pickers);
-            }
-
-            @Override
-            public final void b(List<IBinder> pickers) throws RemoteException {
-                send(2, pickers);
-            }
-
-            private void send(int code, List<IBinder> pickers) throws RemoteException {
-                Parcel data = Parcel.obtain();
-                Parcel reply = Parcel.obtain();
-                try {
-                    data.writeInterfaceToken(DESCRIPTOR);
-                    data.writeBinderList(pickers);
-                    this.a.transact(code, data, reply, 0);
-                    reply.readException();
-                } finally {
-                    reply.recycle();
-                    data.recycle();
-                }
-            }
-        }
-
         public a() {
             attachInterface(this, DESCRIPTOR);
         }
