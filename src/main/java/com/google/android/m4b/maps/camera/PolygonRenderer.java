@@ -193,13 +193,7 @@ public final class PolygonRenderer {
       points[2 * i] = p.getX();
       points[2 * i + 1] = p.getY();
     }
-    double area = 0;
-    for (int i = 0; i < n; i++) {
-      int j = (i + 1) % n;
-      area += (double) points[2 * i] * points[2 * j + 1]
-          - (double) points[2 * j] * points[2 * i + 1];
-    }
-    if ((area < 0) != hole) {
+    if (ring.isClockwise() != hole) {
       for (int i = 0; i < n / 2; i++) {
         swap(points, 2 * i, 2 * (n - 1 - i));
         swap(points, 2 * i + 1, 2 * (n - 1 - i) + 1);
