@@ -23,16 +23,16 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 
-/** The floor picker bound to the TileManager, buildings from the server replacement. */
+/**
+ * The floor picker bound to the TileManager, buildings from the server replacement. The
+ * TileManager outlives a test class, so a test that picks a floor picks the active one back.
+ */
 @RunWith(RobolectricTestRunner.class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class FloorPickerViewTest {
   private static final FeatureId STATION = FeatureId.fromString("0x4790000000000001:0x1");
   private static final FeatureId MALL = FeatureId.fromString("0x4790000000000002:0x2");
@@ -71,14 +71,14 @@ public class FloorPickerViewTest {
   }
 
   @Test
-  public void a_focusListsFloorsWithActiveMarked() throws Exception {
+  public void focusListsFloorsWithActiveMarked() throws Exception {
     focus(STATION, "2 1 B1");
     assertEquals("2 1 B1", rows());
     assertEquals(1, selectedRow());
   }
 
   @Test
-  public void b_tapFloorChangesActiveLevelAndTellsListeners() throws Exception {
+  public void tapFloorChangesActiveLevelAndTellsListeners() throws Exception {
     focus(STATION, "2 1 B1");
     picker.performItemClick(row(2), 2, 2);
     idle();
@@ -86,10 +86,11 @@ public class FloorPickerViewTest {
     assertEquals(FeatureId.fromString("0x4790000000000001:0x13"), active.getLevelId());
     assertEquals(STATION, changed.get(changed.size() - 1).getBuildingId());
     assertEquals(2, selectedRow());
+    picker.performItemClick(row(1), 1, 1);
   }
 
   @Test
-  public void c_undergroundBuildingHasPseudoRow() throws Exception {
+  public void undergroundBuildingHasPseudoRow() throws Exception {
     focus(MALL, "1 U1 U2");
     assertEquals("1 U1 U2", rows());
     assertEquals(0, selectedRow());
