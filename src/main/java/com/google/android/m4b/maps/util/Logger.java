@@ -1,21 +1,20 @@
 package com.google.android.m4b.maps.util;
 
-import java.util.logging.Level;
+import android.util.Log;
+
+import com.google.android.m4b.maps.ag.c;
 
 /**
- * Writes the library's log lines, each under a tag.
+ * Writes the library's log lines, each under a tag; failures go to the error log ({@link c}).
  */
 public final class Logger {
-  private static final java.util.logging.Logger LOG =
-      java.util.logging.Logger.getLogger("com.google.android.m4b.maps");
-
   private Logger() {}
 
   public static void log(String tag, String message) {
-    LOG.info(tag + ": " + message);
+    Log.i(tag, message);
   }
 
   public static void warn(String tag, Throwable t) {
-    LOG.log(Level.WARNING, tag, t);
+    c.a(tag, t);
   }
 }
