@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HostActivityTest {
@@ -21,7 +22,9 @@ public class HostActivityTest {
   /** Opens the start and prints the text it shows. */
   @Test
   public void startOpens() throws Exception {
-    HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+    ActivityController<HostActivity> controller =
+        Robolectric.buildActivity(HostActivity.class).setup();
+    HostActivity activity = controller.get();
     StringBuilder shown = new StringBuilder();
     collectText(activity.getWindow().getDecorView(), shown);
     // The floor picker's building comes from the server replacement on a worker thread.
@@ -34,6 +37,7 @@ public class HostActivityTest {
     System.out.println(shown);
     assertTrue(shown.toString(), shown.toString().contains("Report a problem"));
     assertTrue(shown.toString(), shown.toString().contains("Floor picker: 2 "));
+    controller.pause().stop().destroy();
   }
 
   private static void collectText(View view, StringBuilder out) {
