@@ -93,7 +93,7 @@ public class UsageEventsTest {
     for (int i = 0; i < o.BATCH; i++) {
       o.a(1, "e", "|i=" + i + "|");
     }
-    for (int i = 0; i < 200 && (pendingCount() < o.BATCH || !o.access$2200()); i++) {
+    for (int i = 0; i < 200 && !settled(o.BATCH); i++) {
       drainRunner();
       Thread.sleep(50);
     }
@@ -105,14 +105,25 @@ public class UsageEventsTest {
     assertEquals(o.BATCH, ProtoMessage.parseFrom(o.LOG, logs.get(logs.size() - 1)).getCount(1));
   }
 
+  // Read under the reporter's lock, which its own updates hold: an unlocked read can see a batch
+  // before its upload starts, or load the log from the store over the one being added to.
   private static int pendingCount() {
-    ProtoMessage log = o.d_3.a();
-    return log == null ? 0 : log.getCount(1);
+    synchronized (o.class) {
+      ProtoMessage log = o.d_3.a();
+      return log == null ? 0 : log.getCount(1);
+    }
+  }
+
+  /** True when count events are pending and no upload is in flight. */
+  private static boolean settled(int count) {
+    synchronized (o.class) {
+      return pendingCount() == count && o.access$2200();
+    }
   }
 
   private static void waitUntilNothingPending() throws InterruptedException {
     drainRunner();
-    for (int i = 0; i < 200 && (pendingCount() > 0 || !o.access$2200()); i++) {
+    for (int i = 0; i < 200 && !settled(0); i++) {
       Thread.sleep(50);
       drainRunner();
     }
