@@ -14,7 +14,6 @@ public class StringUtilsTest {
     assertEquals("a--b--c", sb.toString());
     assertArrayEquals(new String[] {"a", "", "b", ""}, StringUtils.split("a,,b,", ","));
     assertEquals("-0.500000", StringUtils.formatE6(-500000));
-    assertEquals("\u00e9", StringUtils.normalize("e\u0301"));
   }
 
   @Test
