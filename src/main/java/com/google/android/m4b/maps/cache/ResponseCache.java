@@ -156,6 +156,20 @@ public final class ResponseCache implements RequestListener {
     }
 
     /*
+     * if the data doesn't happen to be loaded
+     * and a listener has been supplied, that listener
+     * will be called later, when (and if) the data is
+     * loaded.
+     */
+    if (listener != null) {
+      // The listener is added before the request is queued, so an answer that comes at once
+      // still reaches it.
+      if (!entry.hasContent()) {
+        entry.addListener(listener);
+      }
+    }
+
+    /*
      * if the entry hasn't been checked in the last
      * day, queue a fetch for it.
      */
@@ -184,19 +198,6 @@ public final class ResponseCache implements RequestListener {
       }
     }
 
-    /*
-     * if the data doesn't happen to be loaded
-     * and a listener has been supplied, that listener
-     * will be called later, when (and if) the data is
-     * loaded.
-     */
-    if (listener != null) {
-      // Content may arrive between this test and addListener. In that case finishLoading may
-      // already have run and the listener is never called.
-      if (!entry.hasContent()) {
-        entry.addListener(listener);
-      }
-    }
     return entry;
   }
 
