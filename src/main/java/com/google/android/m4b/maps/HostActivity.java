@@ -7,6 +7,7 @@ import android.os.RemoteException;
 import android.os.SystemClock;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -36,7 +37,6 @@ import com.google.android.m4b.maps.indoor.TileManager;
 import com.google.android.m4b.maps.server.MapsServer;
 import com.google.android.m4b.maps.state.MapState;
 import com.google.android.m4b.maps.streetview.N;
-import com.google.android.m4b.maps.streetview.ReportBar;
 import com.google.android.m4b.maps.streetview.StreetViewFragmentDelegate;
 import com.google.android.m4b.maps.streetview.U;
 import com.google.android.m4b.maps.streetview.X;
@@ -62,6 +62,8 @@ public class HostActivity extends Activity {
   private LinearLayout root;
   private TextView status;
   private MapsServer server;
+  /** The map's camera, which the my-location button moves. */
+  CameraController camera;
   private StreetViewFragmentDelegate streetView;
   /** Held here: the TileManager keeps its listeners weakly. */
   private TileManager.TileManagerListener indoorListener;
@@ -89,16 +91,17 @@ public class HostActivity extends Activity {
 
     moveCamera();
 
-    ReportBar reportBar = new ReportBar(this);
-    reportBar.setMessage("Host started");
-    reportBar.setMessageVisible(true);
-    root.addView(reportBar.getView());
-    show("Report bar: " + reportBar.getReportLink().getText());
-
-    // The my-location layer over the map view: the device's fixes show its overlay.
+    // The my-location layer over the map view: the device's fixes show its overlay, and its
+    // button moves the camera to the last fix.
     ar mapView = new ar(this);
-    root.addView(mapView);
-    U myLocation = U.a(this, mapView, new CameraController(getResources()));
+    root.addView(mapView, new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams.MATCH_PARENT, 0, 1.0f));
+    camera = new CameraController(getResources());
+    U myLocation = U.a(this, mapView, camera);
+    Button myLocationButton = new Button(this);
+    myLocationButton.setText("My location");
+    myLocationButton.setOnClickListener((View.OnClickListener) myLocation);
+    root.addView(myLocationButton);
     myLocation.a(new com.google.android.m4b.maps.o.x.a() {
       @Override
       public void a(IObjectWrapper location) {
@@ -128,8 +131,7 @@ public class HostActivity extends Activity {
     final TileManager indoor = TileManager.initialize(ViewState.getInstance());
     FloorPickerView picker = new FloorPickerView(this, getResources());
     picker.setListener(indoor);
-    // Above the report bar, which takes the rest of the height.
-    root.addView(picker, root.indexOfChild(reportBar.getView()));
+    root.addView(picker);
     indoorListener = new TileManager.TileManagerListener() {
       @Override
       public void onManagerChanged(TileManager manager) {

@@ -1,12 +1,22 @@
 package com.google.android.m4b.maps;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityManager;
+import android.widget.Button;
 import android.widget.TextView;
+
+import com.google.android.m4b.maps.geometry.Vec3i;
+import com.google.android.m4b.maps.streetview.ar;
 
 import java.time.Duration;
 
@@ -37,6 +47,38 @@ public class HostActivityTest {
     System.out.println(shown);
     assertTrue(shown.toString(), shown.toString().contains("Report a problem"));
     assertTrue(shown.toString(), shown.toString().contains("Floor picker: 2 "));
+    // The panorama and the map view both get room.
+    ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+    ViewGroup root = (ViewGroup) content.getChildAt(0);
+    View panorama = root.getChildAt(1);
+    View mapView = root.getChildAt(2);
+    assertTrue(panorama.getHeight() > 0 && mapView instanceof ar && mapView.getHeight() > 0);
+
+    // A fix, then a tap on the my-location button: the camera goes to the fix and the place name
+    // from the server is announced.
+    AccessibilityManager accessibility =
+        (AccessibilityManager) activity.getSystemService(Context.ACCESSIBILITY_SERVICE);
+    shadowOf(accessibility).setEnabled(true);
+    Location fix = new Location(LocationManager.GPS_PROVIDER);
+    fix.setLatitude(48.8584);
+    fix.setLongitude(2.2945);
+    fix.setAccuracy(30);
+    shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE))
+        .simulateLocation(fix);
+    shadowOf(Looper.getMainLooper()).idle();
+    Button button = (Button) root.getChildAt(3);
+    assertEquals("My location", button.getText().toString());
+    button.performClick();
+    assertEquals(Vec3i.fromLatLng(48.8584, 2.2945), activity.camera.getCurrentCamera().getTarget());
+    String expected = "[" + activity.getString(R_2.string.YOUR_LOCATION) + ": Champ de Mars, Paris]";
+    boolean announced = false;
+    for (int i = 0; i < 100 && !announced; i++) {
+      Thread.sleep(100);
+      for (AccessibilityEvent event : shadowOf(accessibility).getSentAccessibilityEvents()) {
+        announced |= event.getText().toString().equals(expected);
+      }
+    }
+    assertTrue(announced);
     controller.pause().stop().destroy();
   }
 

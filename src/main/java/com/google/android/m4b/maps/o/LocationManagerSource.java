@@ -12,7 +12,8 @@ import android.os.RemoteException;
 import com.google.android.m4b.maps.dynamic.ObjectWrapper;
 
 /**
- * The default location source: the fixes of every enabled provider of Android's LocationManager.
+ * The default location source: the fixes of every enabled provider of Android's LocationManager
+ * but the passive one.
  */
 public final class LocationManagerSource implements i {
     /** Least time (ms) between fixes asked of a provider. */
@@ -49,6 +50,10 @@ public final class LocationManagerSource implements i {
             public void onProviderDisabled(String provider) {}
         };
         for (String provider : manager.getProviders(true)) {
+            // The passive provider hands on the other providers' fixes: each would come twice.
+            if (LocationManager.PASSIVE_PROVIDER.equals(provider)) {
+                continue;
+            }
             manager.requestLocationUpdates(provider, MIN_TIME, 0, forwarder, Looper.getMainLooper());
         }
     }

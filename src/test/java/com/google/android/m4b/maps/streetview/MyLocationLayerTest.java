@@ -46,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyLocationLayerTest {
@@ -248,16 +249,20 @@ public class MyLocationLayerTest {
   }
 
   @Test
-  public void hostShowsEachDeviceFix() {
-    HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+  public void hostShowsEachDeviceFixOnce() {
+    ActivityController<HostActivity> controller =
+        Robolectric.buildActivity(HostActivity.class).setup();
+    HostActivity activity = controller.get();
     LocationManager manager =
         (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
     shadowOf(manager).simulateLocation(fix(48.8584, 2.2945, 30, null));
     shadowOf(Looper.getMainLooper()).idle();
     ViewGroup root = (ViewGroup) activity.findViewById(android.R.id.content);
     ViewGroup content = (ViewGroup) root.getChildAt(0);
-    assertTrue(((TextView) content.getChildAt(0)).getText().toString()
-        .contains("My location: 48.8584, 2.2945"));
+    String shown = ((TextView) content.getChildAt(0)).getText().toString();
+    String line = "My location: 48.8584, 2.2945";
+    assertTrue(shown, shown.contains(line));
+    assertEquals(shown, shown.indexOf(line), shown.lastIndexOf(line));
     ar mapView = null;
     for (int i = 0; i < content.getChildCount(); i++) {
       View child = content.getChildAt(i);
@@ -266,5 +271,6 @@ public class MyLocationLayerTest {
       }
     }
     assertEquals(Vec3i.fromLatLng(48.8584, 2.2945), mapView.overlays.get(0).e());
+    controller.pause().stop().destroy();
   }
 }
