@@ -23,6 +23,7 @@ public final class GlTexture {
   private int refCount = 1;
   private int byteSize;
   private float sizeFactor = 1.0f;
+  private float heightFactor = 1.0f;
 
   public GlTexture(GlState glState) {
     this(glState, false);
@@ -71,12 +72,15 @@ public final class GlTexture {
 
   /**
    * Uploads a bitmap of any size into a texture whose sides are the next powers of two, the image
-   * at its top left; {@link #getSizeFactor} then gives the share of the width it covers.
+   * at its top left; {@link #getSizeFactor} and {@link #getHeightFactor} then give the share of
+   * the width and of the height it covers.
    */
   public void setBitmap(Bitmap bitmap) {
     int width = powerOfTwo(bitmap.getWidth());
-    upload(bitmap, width, powerOfTwo(bitmap.getHeight()));
+    int height = powerOfTwo(bitmap.getHeight());
+    upload(bitmap, width, height);
     sizeFactor = bitmap.getWidth() / (float) width;
+    heightFactor = bitmap.getHeight() / (float) height;
   }
 
   /** Decodes a drawable resource and uploads it as {@link #setBitmap} does. */
@@ -96,6 +100,11 @@ public final class GlTexture {
   /** The share of the texture's width the image covers, 1 when it fills it. */
   public float getSizeFactor() {
     return sizeFactor;
+  }
+
+  /** The share of the texture's height the image covers, 1 when it fills it. */
+  public float getHeightFactor() {
+    return heightFactor;
   }
 
   private static int powerOfTwo(int n) {

@@ -140,7 +140,7 @@ final class an extends ITileOverlayDelegate.Stub implements W {
     if (inView.isEmpty()) {
       return;
     }
-    GL10 gl = s.beginQuads(state, viewWidth, viewHeight);
+    GL10 gl = s.beginQuads(state, viewWidth, viewHeight, 1, 1);
     gl.glColor4f(1, 1, 1, 1);
     for (int i = 0; i < inView.size(); i++) {
       Long key = inView.get(i);

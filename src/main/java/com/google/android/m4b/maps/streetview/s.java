@@ -19,8 +19,6 @@ import javax.microedition.khronos.opengles.GL10;
  * position; a click inside the box is a hit.
  */
 final class s extends IGroundOverlayDelegate.Stub implements W {
-  private static final float[] TEX_COORDS = {0, 0, 0, 1, 1, 0, 1, 1};
-
   private final String id;
   private final e helper;
   private final Y owner;
@@ -87,12 +85,15 @@ final class s extends IGroundOverlayDelegate.Stub implements W {
     return corners;
   }
 
-  /** Begins drawing textured quads in screen pixels; each quad's texture spans it whole. */
-  static GL10 beginQuads(GlState state, int width, int height) {
+  /**
+   * Begins drawing textured quads in screen pixels; each quad spans the share u of its texture's
+   * width and v of its height (the image in a padded texture).
+   */
+  static GL10 beginQuads(GlState state, int width, int height, float u, float v) {
     GL10 gl = PolygonRenderer.beginScreenSpace(state, width, height);
     state.enableTexCoordArray();
     FloatBuffer tex = PolygonRenderer.floats(8);
-    tex.put(TEX_COORDS).rewind();
+    tex.put(new float[] {0, 0, 0, v, u, 0, u, v}).rewind();
     gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, tex);
     return gl;
   }
@@ -106,7 +107,8 @@ final class s extends IGroundOverlayDelegate.Stub implements W {
       texture = new GlTexture(state);
       texture.loadResource(helper.a(), image);
     }
-    GL10 gl = beginQuads(state, viewWidth, viewHeight);
+    GL10 gl = beginQuads(state, viewWidth, viewHeight, texture.getSizeFactor(),
+        texture.getHeightFactor());
     texture.bind(gl);
     gl.glVertexPointer(2, GL10.GL_FLOAT, 0, corners);
     float alpha = 1 - transparency;

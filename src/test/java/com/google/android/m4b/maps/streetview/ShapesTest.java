@@ -28,6 +28,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.EnumSet;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -170,7 +171,8 @@ public class ShapesTest {
   @Test
   public void circleGroundTileAndMapsEngineLayersAreAddedAndCleared() throws Exception {
     shapes.a(new CircleOptions().center(ll(0, 0)).radius(100000).fillColor(0x800000ff));
-    shapes.a(new GroundOverlayOptions().image(android.R.drawable.star_on)
+    // A 20x25 image: its texture is padded to 32x32.
+    shapes.a(new GroundOverlayOptions().image(android.R.drawable.stat_sys_phone_call)
         .position(ll(0, 0), 200000, 100000));
     final Bitmap tile = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
     final List<String> asked = new ArrayList<String>();
@@ -198,6 +200,15 @@ public class ShapesTest {
     // Ground overlay plus the loaded tiles, all textured.
     List<StandInGl.Draw> quads = frame(GL10.GL_TRIANGLE_STRIP);
     assertEquals(1 + asked.size(), quads.size());
+    // Each quad spans its image and no padding: the texels up to its far (south-east) corner.
+    Set<String> spans = new HashSet<String>();
+    for (StandInGl.Draw quad : quads) {
+      StandInGl.Texture texture = gl.textures.get(quad.texture);
+      int[] uv = quad.arrays.get(GL10.GL_TEXTURE_COORD_ARRAY).ints();
+      spans.add(Math.round(Float.intBitsToFloat(uv[6]) * texture.width) + "x"
+          + Math.round(Float.intBitsToFloat(uv[7]) * texture.height));
+    }
+    assertEquals(new HashSet<String>(Arrays.asList("4x4", "20x25")), spans);
     assertEquals(1, frame(GL10.GL_TRIANGLES).size());
 
     shapes.b();
