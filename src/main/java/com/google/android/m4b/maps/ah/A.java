@@ -136,7 +136,9 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
         float size = (q().a ? r_2 : s) * pixelScale * A;
         GL10 gl = glContext.getGl();
         M.a(glContext, map, p.a(), size);
-        glContext.enableVertexArray(); glContext.enableTexCoordArray(); glContext.enableBlend();
+        glContext.enableVertexArray();
+        glContext.enableTexCoordArray();
+        glContext.enableBlend();
         glContext.vertexBuffer.bind(glContext);
         glContext.texCoordBuffer.bind(glContext);
         A.b style = q();

@@ -10,6 +10,8 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -152,6 +154,11 @@ public class MyLocationLayerTest {
     assertDrawnAt(gl, Vec3i.fromLatLng(48.8590, 2.2950));
     // The dot is drawn at the layer's fixed scale, 0.5 in 16.16.
     assertTrue(gl.scales.contains(32768));
+    // The quad shows its whole texture, which the dot's image fills: centred on the fix.
+    StandInGl.Texture dot = gl.textures.get(gl.draws.get(gl.draws.size() - 1).texture);
+    Bitmap image = BitmapFactory.decodeResource(context.getResources(),
+        R_2.drawable.vm_blue_dot_off);
+    assertEquals(image.getWidth() + "x" + image.getHeight(), dot.width + "x" + dot.height);
     assertFalse(gl.turns.contains(-90f));
   }
 
