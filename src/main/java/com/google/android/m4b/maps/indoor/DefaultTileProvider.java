@@ -31,7 +31,8 @@ public final class DefaultTileProvider implements TileProvider {
             BoundingBox.around(building.getFootprint(), 0), building.getFootprint()));
       }
     }
-    return items.build();
+    ImmutableList<TileItem> found = items.build();
+    return found.isEmpty() ? EMPTY_TILES : found;
   }
 
   @Override

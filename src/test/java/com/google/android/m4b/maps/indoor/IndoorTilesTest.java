@@ -127,16 +127,9 @@ public class IndoorTilesTest {
     for (int i = 0; i < 100 && manager.getRequest() == null; i++) {
       Thread.sleep(50);
     }
-    final Scale tile = Scale.fromPoint(16, station.getFootprint());
-    LayerProvider tiles = new LayerProvider() {
-      @Override public float scaleAt(Vec3i point) { return 1; }
-      @Override public long getVersion() { return 0; }
-      @Override public Scale remapTile(Scale t, Vec3i anchor) { return null; }
-      @Override public List<Scale> getTilesAt(int zoom, Vec3i anchor) { return null; }
-      @Override public List<Scale> getTiles(MapState state) { return ImmutableList.of(tile); }
-    };
-    CachingLayer layer =
-        new CachingLayer(tiles, manager.getStrategy(), ViewState.getInstance(), 8, manager);
+    Scale tile = Scale.fromPoint(16, station.getFootprint());
+    CachingLayer layer = new CachingLayer(over(tile), manager.getStrategy(),
+        ViewState.getInstance(), 8, manager);
     MapState state = new MapState(400, 400, 1);
     state.setCamera(new Camera(new Vec3i(station.getFootprint().getX() + 20,
         station.getFootprint().getY()), 18, 0, 0, 0));
@@ -149,6 +142,33 @@ public class IndoorTilesTest {
     layer.select(STATION, levels.get(2).getLevelRef());
     assertEquals(ImmutableSet.of(onLevel(tile, levels.get(1)), onLevel(tile, levels.get(2))),
         ImmutableSet.copyOf(layer.getTiles(state)));
+  }
+
+  @Test
+  public void buildingLoadedLaterIsFoundOnInvalidate() throws Exception {
+    FeatureId mall = FeatureId.fromString("0x4790000000000002:0x2");
+    TileManager manager = TileManager.initialize(ViewState.getInstance());
+    CachingLayer layer = new CachingLayer(
+        over(Scale.fromPoint(18, Vec3i.fromLatLng(47.3735, 8.5389))), manager.getStrategy(),
+        ViewState.getInstance(), 8, manager);
+    MapState state = new MapState(400, 400, 1);
+    assertTrue(layer.getVisibleLabels(state).isEmpty());
+    final CountDownLatch loaded = new CountDownLatch(1);
+    ViewState.getInstance().requestLoad(mall, (id, status, building) -> loaded.countDown());
+    assertTrue(loaded.await(10, TimeUnit.SECONDS));
+    layer.invalidate();
+    assertEquals(ImmutableSet.of(mall), layer.getVisibleLabels(state));
+  }
+
+  /** A layer that covers just the tile. */
+  private static LayerProvider over(final Scale tile) {
+    return new LayerProvider() {
+      @Override public float scaleAt(Vec3i point) { return 1; }
+      @Override public long getVersion() { return 0; }
+      @Override public Scale remapTile(Scale t, Vec3i anchor) { return null; }
+      @Override public List<Scale> getTilesAt(int zoom, Vec3i anchor) { return null; }
+      @Override public List<Scale> getTiles(MapState state) { return ImmutableList.of(tile); }
+    };
   }
 
   private static Scale onLevel(Scale tile, Level level) {
