@@ -43,7 +43,8 @@ final class PlaceHandler implements MapsServer.Handler {
     }
     places.sort(Comparator.comparingDouble((String[] p) -> {
       double dy = Double.parseDouble(p[0]) - lat;
-      double dx = (Double.parseDouble(p[1]) - lng) * cos;
+      // The longitude difference the short way round, across the 180th meridian too.
+      double dx = Math.IEEEremainder(Double.parseDouble(p[1]) - lng, 360) * cos;
       return dx * dx + dy * dy;
     }));
     ProtoMessage answer = new ProtoMessage(z.b);

@@ -30,14 +30,21 @@ public class RequestsTest {
 
   @Test
   public void reverseGeocodesNearestPlace() throws Exception {
-    final CountDownLatch loaded = new CountDownLatch(1);
-    ShortbreadRequest request =
-        new ShortbreadRequest(new com.google.android.m4b.maps.X.a(48860000, 2300000), 21);
-    request.setListener(r -> loaded.countDown());
-    RequestDispatcher.getInstance().submit(request);
-    assertTrue(loaded.await(10, TimeUnit.SECONDS));
+    ShortbreadRequest request = nearest(48860000, 2300000);
     assertEquals(1, request.getEntryCount());
     assertEquals("Champ de Mars, Paris", request.getEntry(0).toDisplayString());
     assertNull(request.getEntry(1));
+    // 6 km east of a place just west of the 180th meridian.
+    assertEquals("Waiyevo, Taveuni", nearest(-16790000, -179960000).getEntry(0).toDisplayString());
+  }
+
+  private static ShortbreadRequest nearest(int latE6, int lngE6) throws InterruptedException {
+    final CountDownLatch loaded = new CountDownLatch(1);
+    ShortbreadRequest request =
+        new ShortbreadRequest(new com.google.android.m4b.maps.X.a(latE6, lngE6), 21);
+    request.setListener(r -> loaded.countDown());
+    RequestDispatcher.getInstance().submit(request);
+    assertTrue(loaded.await(10, TimeUnit.SECONDS));
+    return request;
   }
 }
