@@ -41,9 +41,6 @@ public class ResponseCacheTest {
   private MapsServer server;
   private ResponseCache cache;
   private final List<Integer> statuses = new CopyOnWriteArrayList<Integer>();
-  // fetch adds its listener after queuing the request, and an answer that comes first is never
-  // told (see ResponseCache.fetch); the server holds its first answer until fetch has returned.
-  private final CountDownLatch fetched = new CountDownLatch(1);
 
   @Before
   public void setUp() throws Exception {
@@ -51,7 +48,6 @@ public class ResponseCacheTest {
     server = new MapsServer(MapsServer.defaultDataDir());
     final MapsServer.Handler[] resources = new MapsServer.Handler[1];
     resources[0] = server.register(39, (request, response) -> {
-      await(fetched);
       ByteArrayOutputStream answer = new ByteArrayOutputStream();
       resources[0].handle(request, new DataOutputStream(answer));
       statuses.add(ProtoMessages.read(ResourceMessageTypes.RESPONSE,
@@ -75,7 +71,6 @@ public class ResponseCacheTest {
     byte[] data = "map legend v1\n".getBytes(StandardCharsets.UTF_8);
     CountDownLatch loaded = new CountDownLatch(1);
     CacheEntry first = cache.fetch("legend", entry -> loaded.countDown(), false);
-    fetched.countDown();
     assertTrue(loaded.await(10, TimeUnit.SECONDS));
     assertArrayEquals(data, first.getBinaryData());
     assertSame(first, cache.fetch("legend", null, false));
@@ -94,13 +89,12 @@ public class ResponseCacheTest {
 
   @Test
   public void failedRequestStillCallsBack() throws Exception {
+    // Fails at once: fetch adds its listener before queuing, so even so quick an answer is told.
     server.register(39, (request, response) -> {
-      await(fetched);
       throw new IOException("no answer");
     });
     CountDownLatch told = new CountDownLatch(1);
     CacheEntry entry = cache.fetch("legend", e -> told.countDown(), false);
-    fetched.countDown();
     assertTrue(told.await(10, TimeUnit.SECONDS));
     assertFalse(entry.hasContent());
   }
@@ -108,14 +102,6 @@ public class ResponseCacheTest {
   private void waitForStatuses(int n) throws InterruptedException {
     for (int i = 0; i < 200 && statuses.size() < n; i++) {
       Thread.sleep(50);
-    }
-  }
-
-  private static void await(CountDownLatch latch) throws IOException {
-    try {
-      latch.await(10, TimeUnit.SECONDS);
-    } catch (InterruptedException e) {
-      throw new IOException(e);
     }
   }
 
