@@ -1,6 +1,8 @@
 package com.google.android.m4b.maps;
 
+import static com.google.android.m4b.maps.streetview.MyLocationLayerTest.announced;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +12,6 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.Button;
 import android.widget.TextView;
@@ -70,15 +71,11 @@ public class HostActivityTest {
     assertEquals("My location", button.getText().toString());
     button.performClick();
     assertEquals(Vec3i.fromLatLng(48.8584, 2.2945), activity.camera.getCurrentCamera().getTarget());
-    String expected = "[" + activity.getString(R_2.string.YOUR_LOCATION) + ": Champ de Mars, Paris]";
-    boolean announced = false;
-    for (int i = 0; i < 100 && !announced; i++) {
+    String expected = activity.getString(R_2.string.YOUR_LOCATION) + ": Champ de Mars, Paris";
+    for (int i = 0; i < 100 && announced(accessibility, expected) == null; i++) {
       Thread.sleep(100);
-      for (AccessibilityEvent event : shadowOf(accessibility).getSentAccessibilityEvents()) {
-        announced |= event.getText().toString().equals(expected);
-      }
     }
-    assertTrue(announced);
+    assertNotNull(announced(accessibility, expected));
     controller.pause().stop().destroy();
   }
 

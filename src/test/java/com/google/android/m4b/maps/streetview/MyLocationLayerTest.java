@@ -235,7 +235,8 @@ public class MyLocationLayerTest {
     }
   }
 
-  private static AccessibilityEvent announced(AccessibilityManager manager, String text) {
+  /** The announcement of the text that the manager was sent, or null. */
+  public static AccessibilityEvent announced(AccessibilityManager manager, String text) {
     for (AccessibilityEvent event : shadowOf(manager).getSentAccessibilityEvents()) {
       if (event.getEventType() == AccessibilityEvent.TYPE_ANNOUNCEMENT
           && event.getText().toString().equals("[" + text + "]")) {
