@@ -9,6 +9,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.google.android.m4b.maps.cache.ResponseCache;
@@ -74,7 +75,11 @@ public class HostActivity extends Activity {
     root = new LinearLayout(this);
     root.setOrientation(LinearLayout.VERTICAL);
     status = new TextView(this);
-    root.addView(status);
+    // The lines scroll in a share of the height, so the panorama and the map view keep theirs.
+    ScrollView statusScroll = new ScrollView(this);
+    statusScroll.addView(status);
+    root.addView(statusScroll, new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams.MATCH_PARENT, 0, 0.5f));
 
     // Stored state in the app's files, the maps server (the stand-in on this machine) and the
     // resource cache over it.

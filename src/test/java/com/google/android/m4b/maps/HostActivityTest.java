@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.Button;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.google.android.m4b.maps.geometry.Vec3i;
@@ -48,12 +49,26 @@ public class HostActivityTest {
     System.out.println(shown);
     assertTrue(shown.toString(), shown.toString().contains("Report a problem"));
     assertTrue(shown.toString(), shown.toString().contains("Floor picker: 2 "));
-    // The panorama and the map view both get room.
+    // The panorama and the map view both get room, the panorama's report link lies inside it,
+    // and the status lines scroll.
     ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
     ViewGroup root = (ViewGroup) content.getChildAt(0);
     View panorama = root.getChildAt(1);
     View mapView = root.getChildAt(2);
-    assertTrue(panorama.getHeight() > 0 && mapView instanceof ar && mapView.getHeight() > 0);
+    assertTrue(panorama.getHeight() >= 80 && mapView instanceof ar && mapView.getHeight() >= 80);
+    TextView link = (TextView) panorama.findViewById(1);
+    int[] at = new int[2];
+    int[] linkAt = new int[2];
+    panorama.getLocationInWindow(at);
+    link.getLocationInWindow(linkAt);
+    assertEquals("Report a problem", link.getText().toString());
+    assertTrue(linkAt[1] >= at[1] && linkAt[1] + link.getHeight() <= at[1] + panorama.getHeight()
+        && link.getHeight() >= link.getLineHeight());
+    ScrollView statusScroll = (ScrollView) root.getChildAt(0);
+    TextView status = (TextView) statusScroll.getChildAt(0);
+    statusScroll.scrollTo(0, status.getHeight());
+    assertTrue(statusScroll.getScrollY() + statusScroll.getHeight()
+        >= status.getLayout().getHeight());
 
     // A fix, then a tap on the my-location button: the camera goes to the fix and the place name
     // from the server is announced.

@@ -267,7 +267,8 @@ public class MyLocationLayerTest {
     shadowOf(Looper.getMainLooper()).idle();
     ViewGroup root = (ViewGroup) activity.findViewById(android.R.id.content);
     ViewGroup content = (ViewGroup) root.getChildAt(0);
-    String shown = ((TextView) content.getChildAt(0)).getText().toString();
+    String shown = ((TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getText()
+        .toString();
     String line = "My location: 48.8584, 2.2945";
     assertTrue(shown, shown.contains(line));
     assertEquals(shown, shown.indexOf(line), shown.lastIndexOf(line));
