@@ -61,11 +61,10 @@ public final class ShortbreadRequest extends com.google.android.m4b.maps.request
   }
 
   /**
-   * Returns null for an index out of range. Calling this before a read throws, because entries is
-   * still null.
+   * Returns null for an index out of range, or while entries is still null.
    */
   public final Entry getEntry(int alternative) {
-    if (alternative < 0 || entries.length <= alternative) {
+    if (entries == null || alternative < 0 || entries.length <= alternative) {
       return null;
     }
     return entries[alternative];
