@@ -64,7 +64,7 @@ public class Feature {
 
   public static final class EmptyFeature extends Feature {
     public EmptyFeature(int index) {
-      super(null, null, 0, 0);
+      super(null, null, 0, index);
     }
   }
 
@@ -73,7 +73,7 @@ public class Feature {
    */
   public static final class ValueFeature extends Feature {
     public ValueFeature(int index, Feature2 val) {
-      super(null, val, 0, 0);
+      super(null, val, 0, index);
     }
 
     public final Feature2 getValue() { return value; }
