@@ -133,6 +133,8 @@ public final class LazyBuildingBoundProvider implements TileProvider, EntryListe
               ResponseCache cache = ResponseCache.getInstance();
               if (cache != null) {
                 onEntryLoaded(cache.fetch(name, LazyBuildingBoundProvider.this, false));
+              } else {
+                loading = false;
               }
             }
           }.execute();
