@@ -68,9 +68,11 @@ public final class CachingLayer implements LayerProvider {
    */
   private void refresh(MapState mapState) {
     List<Scale> cur = delegate.getTiles(mapState);
-    // A null delegate list forces a recompute, and the loop over cur then throws
-    // NullPointerException.
-    if (dirty || cur == null || !cur.equals(lastTiles)) {
+    // A null delegate list is treated as an empty one.
+    if (cur == null) {
+      cur = ImmutableList.of();
+    }
+    if (dirty || !cur.equals(lastTiles)) {
       version++;
 
       // forget dirty now
