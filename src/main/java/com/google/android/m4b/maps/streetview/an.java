@@ -17,6 +17,7 @@ import java.nio.FloatBuffer;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -137,6 +138,7 @@ final class an extends ITileOverlayDelegate.Stub implements W {
 
   @Override
   public synchronized void render(GlState state, MapState work, RenderHints hints) {
+    evictOutOfView();
     if (inView.isEmpty()) {
       return;
     }
@@ -159,6 +161,22 @@ final class an extends ITileOverlayDelegate.Stub implements W {
       gl.glDrawArrays(GL10.GL_TRIANGLE_STRIP, 0, 4);
     }
     PolygonRenderer.endScreenSpace(gl);
+  }
+
+  /** Drops tiles and textures out of view; they are fetched again when they come back into view. */
+  private void evictOutOfView() {
+    Iterator<Long> it = tiles.keySet().iterator();
+    while (it.hasNext()) {
+      Long key = it.next();
+      if (!inView.contains(key)) {
+        it.remove();
+        fetched.remove(key);
+        GlTexture texture = textures.remove(key);
+        if (texture != null) {
+          texture.release();
+        }
+      }
+    }
   }
 
   @Override

@@ -27,6 +27,7 @@ import com.google.android.m4b.maps.state.MapState;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.List;
@@ -210,6 +211,19 @@ public class ShapesTest {
     }
     assertEquals(new HashSet<String>(Arrays.asList("4x4", "20x25")), spans);
     assertEquals(1, frame(GL10.GL_TRIANGLES).size());
+
+    // Tiles that leave the view are dropped, so they are asked for again when they come back.
+    String first = asked.get(0);
+    map.setCamera(new Camera(m.a(ll(0, 120)), 4, 0, 0, 0));
+    frame(GL10.GL_TRIANGLE_STRIP);
+    map.setCamera(new Camera(m.a(ll(0, 0)), 4, 0, 0, 0));
+    frame(GL10.GL_TRIANGLE_STRIP);
+    deadline = System.currentTimeMillis() + 5000;
+    while (!shapes.n() && System.currentTimeMillis() < deadline) {
+      Thread.sleep(10);
+      frame(GL10.GL_TRIANGLE_STRIP);
+    }
+    assertEquals(2, Collections.frequency(asked, first));
 
     shapes.b();
     assertTrue(frame(GL10.GL_TRIANGLE_STRIP).isEmpty());
