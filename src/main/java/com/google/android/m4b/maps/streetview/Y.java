@@ -168,12 +168,12 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
    *
    * @return The new tile overlay.
    */
-  private an createTileOverlay(TileOverlayOptions options) {
+  private TileOverlayImpl createTileOverlay(TileOverlayOptions options) {
     threadChecker.b();
-    an overlay;
+    TileOverlayImpl overlay;
     synchronized (this) {
       String id = "to" + idCounter++;
-      overlay = an.a(id, options,
+      overlay = TileOverlayImpl.a(id, options,
           overlayManager.getResources(), this, executor, eventLogger);
       register(overlay);
     }

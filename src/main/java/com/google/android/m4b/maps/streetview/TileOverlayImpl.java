@@ -29,7 +29,7 @@ import javax.microedition.khronos.opengles.GL10;
  * A tile overlay: square image tiles from the app's tile source laid over the map. Tiles of the
  * zoom level in view are fetched on the shared executor and drawn once they have arrived.
  */
-final class an extends ITileOverlayDelegate.Stub implements W {
+final class TileOverlayImpl extends ITileOverlayDelegate.Stub implements W {
   /** Half the world's width in world units; tile x and y count from the north-west corner. */
   private static final int HALF_WORLD = 1 << 29;
   /** More tiles than this in view (a steep tilt) are not fetched. */
@@ -52,12 +52,12 @@ final class an extends ITileOverlayDelegate.Stub implements W {
   private int viewWidth;
   private int viewHeight;
 
-  static an a(String id, TileOverlayOptions options, Resources resources, Y owner,
+  static TileOverlayImpl a(String id, TileOverlayOptions options, Resources resources, Y owner,
       ScheduledExecutorService executor, ao eventLog) {
-    return new an(id, options, owner, executor, eventLog);
+    return new TileOverlayImpl(id, options, owner, executor, eventLog);
   }
 
-  private an(String id, TileOverlayOptions options, Y owner, ScheduledExecutorService executor,
+  private TileOverlayImpl(String id, TileOverlayOptions options, Y owner, ScheduledExecutorService executor,
       ao eventLog) {
     this.id = id;
     this.source = options.getTileSource();
@@ -128,7 +128,7 @@ final class an extends ITileOverlayDelegate.Stub implements W {
       public void run() {
         byte[] data = source.getTile(x, y, zoom);
         Bitmap bitmap = data == null ? null : BitmapFactory.decodeByteArray(data, 0, data.length);
-        synchronized (an.this) {
+        synchronized (TileOverlayImpl.this) {
           tiles.put(key, bitmap);
         }
         owner.e();
