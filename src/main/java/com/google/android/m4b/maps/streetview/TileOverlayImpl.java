@@ -220,6 +220,6 @@ final class TileOverlayImpl extends ITileOverlayDelegate.Stub implements W {
 
   @Override
   public void remove() {
-    l.remove(owner, eventLog, ao.a.TILE_OVERLAY_REMOVE, this);
+    CircleImpl.remove(owner, eventLog, ao.a.TILE_OVERLAY_REMOVE, this);
   }
 }

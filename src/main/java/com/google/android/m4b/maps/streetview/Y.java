@@ -187,12 +187,12 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
    *
    * @return The new circle.
    */
-  private l createCircle(CircleOptions options) {
+  private CircleImpl createCircle(CircleOptions options) {
     threadChecker.b();
-    l circle;
+    CircleImpl circle;
     synchronized (this) {
       String id = "ci" + idCounter++;
-      circle = new l(
+      circle = new CircleImpl(
           id, options, this, eventLogger);
       circle.a();
       register(circle);

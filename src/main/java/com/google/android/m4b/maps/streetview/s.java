@@ -48,8 +48,8 @@ final class s extends IGroundOverlayDelegate.Stub implements W {
     float width = options.getWidth();
     // No height given: the image's own proportions decide it.
     float height = options.getHeight() > 0 ? options.getHeight() : width * helper.a(image);
-    double dLat = Math.toDegrees(height / 2 / l.EARTH_RADIUS);
-    double dLng = Math.toDegrees(width / 2 / (l.EARTH_RADIUS * Math.cos(Math.toRadians(at.latitude))));
+    double dLat = Math.toDegrees(height / 2 / CircleImpl.EARTH_RADIUS);
+    double dLng = Math.toDegrees(width / 2 / (CircleImpl.EARTH_RADIUS * Math.cos(Math.toRadians(at.latitude))));
     southWest = m.a(new LatLng(at.latitude - dLat, at.longitude - dLng));
     northEast = m.a(new LatLng(at.latitude + dLat, at.longitude + dLng));
   }
@@ -60,7 +60,7 @@ final class s extends IGroundOverlayDelegate.Stub implements W {
         || point.getY() < southWest.getY() || point.getY() > northEast.getY()) {
       return false;
     }
-    l.notifyClick(owner, this);
+    CircleImpl.notifyClick(owner, this);
     return true;
   }
 
@@ -148,6 +148,6 @@ final class s extends IGroundOverlayDelegate.Stub implements W {
 
   @Override
   public void remove() {
-    l.remove(owner, eventLog, ao.a.GROUND_OVERLAY_REMOVE, this);
+    CircleImpl.remove(owner, eventLog, ao.a.GROUND_OVERLAY_REMOVE, this);
   }
 }

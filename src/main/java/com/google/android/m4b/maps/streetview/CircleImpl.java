@@ -20,7 +20,7 @@ import java.util.Collections;
  * A circle on the map: the ring of points at its radius (on the sphere) drawn as a polygon; a
  * click inside it is a hit.
  */
-final class l extends ICircleDelegate.Stub implements W {
+final class CircleImpl extends ICircleDelegate.Stub implements W {
   /** Mean earth radius in metres. */
   static final double EARTH_RADIUS = 6371009;
   private static final int SIDES = 96;
@@ -39,7 +39,7 @@ final class l extends ICircleDelegate.Stub implements W {
   private GlState boundTarget;
   private RedrawListener boundListener;
 
-  l(String id, CircleOptions options, Y owner, ao eventLog) {
+  CircleImpl(String id, CircleOptions options, Y owner, ao eventLog) {
     this.id = id;
     this.owner = owner;
     this.eventLog = eventLog;
