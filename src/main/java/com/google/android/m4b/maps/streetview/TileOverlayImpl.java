@@ -113,7 +113,7 @@ final class TileOverlayImpl extends ITileOverlayDelegate.Stub implements W {
         int left = (int) (tx * size - HALF_WORLD);
         int top = (int) (HALF_WORLD - ty * size);
         inView.add(key);
-        inViewCorners.add(s.quad(map, left, top - size, left + size, top));
+        inViewCorners.add(GroundOverlayImpl.quad(map, left, top - size, left + size, top));
       }
     }
   }
@@ -142,7 +142,7 @@ final class TileOverlayImpl extends ITileOverlayDelegate.Stub implements W {
     if (inView.isEmpty()) {
       return;
     }
-    GL10 gl = s.beginQuads(state, viewWidth, viewHeight, 1, 1);
+    GL10 gl = GroundOverlayImpl.beginQuads(state, viewWidth, viewHeight, 1, 1);
     gl.glColor4f(1, 1, 1, 1);
     for (int i = 0; i < inView.size(); i++) {
       Long key = inView.get(i);

@@ -99,16 +99,16 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
    *
    * @return The new overlay.
    */
-  public s
+  public GroundOverlayImpl
       b(GroundOverlayOptions options) {
     threadChecker.b();
-    s overlay;
+    GroundOverlayImpl overlay;
     synchronized (this) {
       // Ids come from one counter under the lock, so prefixes plus numbers never repeat within
       // this manager.
       String id = "go" + idCounter++;
       overlay =
-          new s(id, helper, options, this, eventLogger);
+          new GroundOverlayImpl(id, helper, options, this, eventLogger);
       register(overlay);
     }
     // Called outside the lock to request a redraw after registering.

@@ -18,7 +18,7 @@ import javax.microedition.khronos.opengles.GL10;
  * A ground overlay: an image laid flat on the map over a box of given size in metres around a
  * position; a click inside the box is a hit.
  */
-final class s extends IGroundOverlayDelegate.Stub implements W {
+final class GroundOverlayImpl extends IGroundOverlayDelegate.Stub implements W {
   private final String id;
   private final e helper;
   private final Y owner;
@@ -35,7 +35,7 @@ final class s extends IGroundOverlayDelegate.Stub implements W {
   private int viewWidth;
   private int viewHeight;
 
-  s(String id, e helper, GroundOverlayOptions options, Y owner, ao eventLog) {
+  GroundOverlayImpl(String id, e helper, GroundOverlayOptions options, Y owner, ao eventLog) {
     this.id = id;
     this.helper = helper;
     this.owner = owner;
