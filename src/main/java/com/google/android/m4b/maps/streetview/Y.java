@@ -317,8 +317,8 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
     }
 
     // Submit the request for the clicked layers; the callback runs once it completes.
-    J logger = new J(clickedList,
-        new J.a() {
+    FeatureDetailsRequest logger = new FeatureDetailsRequest(clickedList,
+        new FeatureDetailsRequest.a() {
 
           @Override
           public void a() {

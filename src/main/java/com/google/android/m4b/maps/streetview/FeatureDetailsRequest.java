@@ -11,7 +11,7 @@ import java.util.List;
  * Asks the server for the details of clicked maps-engine features; on the answer each picker gets
  * its details and the callback runs.
  */
-final class J extends DataRequest {
+final class FeatureDetailsRequest extends DataRequest {
   /** Told when the details have arrived. */
   interface a {
     void a();
@@ -23,7 +23,7 @@ final class J extends DataRequest {
   private final List<K> pickers;
   private final a callback;
 
-  J(List<K> pickers, a callback) {
+  FeatureDetailsRequest(List<K> pickers, a callback) {
     this.pickers = pickers;
     this.callback = callback;
   }
