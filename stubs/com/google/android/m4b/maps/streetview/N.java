@@ -20,23 +20,23 @@ public class N {
   /** How near, in pixels, a click must come to a feature to pick it. */
   private static final int PICK_RADIUS = 24;
 
-  private final ListMultimap<String, K> features = ArrayListMultimap.create();
+  private final ListMultimap<String, MapsEngineFeature> features = ArrayListMultimap.create();
   private final ListMultimap<String, LatLng> positions = ArrayListMultimap.create();
   /** Features shown with the default info UI; the details arrive later. */
-  final List<K> selected = Lists.newArrayList();
+  final List<MapsEngineFeature> selected = Lists.newArrayList();
   /** Features whose details have arrived. */
-  final List<K> detailed = Lists.newArrayList();
+  final List<MapsEngineFeature> detailed = Lists.newArrayList();
 
   /** A served feature of a layer (what the renderer would have from the layer's data). */
   synchronized void a(String layerId, String featureId, LatLng at) {
-    features.put(layerId, new K(layerId, featureId));
+    features.put(layerId, new MapsEngineFeature(layerId, featureId));
     positions.put(layerId, at);
   }
 
   /** The layer's features drawn within reach of a screen point. */
-  synchronized List<K> a(String layerId, float x, float y, MapState work) {
-    List<K> picked = Lists.newArrayList();
-    List<K> all = features.get(layerId);
+  synchronized List<MapsEngineFeature> a(String layerId, float x, float y, MapState work) {
+    List<MapsEngineFeature> picked = Lists.newArrayList();
+    List<MapsEngineFeature> all = features.get(layerId);
     for (int i = 0; i < all.size(); i++) {
       int[] p = work.project(m.a(positions.get(layerId).get(i)));
       if (Math.hypot(p[0] - x, p[1] - y) <= PICK_RADIUS) {
@@ -56,13 +56,13 @@ public class N {
   }
 
   /** Shows the default info UI for clicked features. */
-  synchronized void a(float x, float y, Vec3i point, MapState work, Y manager, List<K> triggered) {
+  synchronized void a(float x, float y, Vec3i point, MapState work, Y manager, List<MapsEngineFeature> triggered) {
     selected.clear();
     selected.addAll(triggered);
   }
 
   /** The details of shown features have arrived. */
-  synchronized void a(List<K> triggered) {
+  synchronized void a(List<MapsEngineFeature> triggered) {
     detailed.addAll(triggered);
   }
 }

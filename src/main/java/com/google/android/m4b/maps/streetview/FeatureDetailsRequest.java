@@ -20,10 +20,10 @@ final class FeatureDetailsRequest extends DataRequest {
   /** The request type code of a feature-details request. */
   static final int TYPE = 51;
 
-  private final List<K> pickers;
+  private final List<MapsEngineFeature> pickers;
   private final a callback;
 
-  FeatureDetailsRequest(List<K> pickers, a callback) {
+  FeatureDetailsRequest(List<MapsEngineFeature> pickers, a callback) {
     this.pickers = pickers;
     this.callback = callback;
   }
@@ -31,7 +31,7 @@ final class FeatureDetailsRequest extends DataRequest {
   @Override
   public void writeRequest(DataOutput out) throws IOException {
     out.writeInt(pickers.size());
-    for (K picker : pickers) {
+    for (MapsEngineFeature picker : pickers) {
       out.writeUTF(picker.layerId);
       out.writeUTF(picker.featureId);
     }
@@ -43,7 +43,7 @@ final class FeatureDetailsRequest extends DataRequest {
     if (count != pickers.size()) {
       return false;
     }
-    for (K picker : pickers) {
+    for (MapsEngineFeature picker : pickers) {
       picker.info = in.readUTF();
     }
     return true;

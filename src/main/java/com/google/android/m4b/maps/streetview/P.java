@@ -39,12 +39,12 @@ final class P implements W {
   }
 
   /** Adds this layer's features at the click to the clicked ones (and to the triggered ones). */
-  void a(float clickX, float clickY, Vec3i focalPoint, MapState work, List<K> clickedList,
-      List<K> triggeredList) {
+  void a(float clickX, float clickY, Vec3i focalPoint, MapState work, List<MapsEngineFeature> clickedList,
+      List<MapsEngineFeature> triggeredList) {
     if (!options.isVisible()) {
       return;
     }
-    List<K> picked = renderer.a(options.getLayerId(), clickX, clickY, work);
+    List<MapsEngineFeature> picked = renderer.a(options.getLayerId(), clickX, clickY, work);
     clickedList.addAll(picked);
     if (isDefaultUiEnabled()) {
       triggeredList.addAll(picked);
@@ -56,7 +56,7 @@ final class P implements W {
     if (!options.isVisible()) {
       return false;
     }
-    List<K> picked = renderer.a(options.getLayerId(), clickX, clickY, work);
+    List<MapsEngineFeature> picked = renderer.a(options.getLayerId(), clickX, clickY, work);
     if (picked.isEmpty()) {
       return false;
     }

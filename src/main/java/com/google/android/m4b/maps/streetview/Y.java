@@ -283,9 +283,9 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
 
   public void a(float clickX, float clickY,
       Vec3i focalPoint, MapState work,
-      P triggerer, List<K> clickedPickers) {
-    final List<K> triggeredList = Lists.newArrayList();
-    final List<K> clickedList = clickedPickers;
+      P triggerer, List<MapsEngineFeature> clickedPickers) {
+    final List<MapsEngineFeature> triggeredList = Lists.newArrayList();
+    final List<MapsEngineFeature> clickedList = clickedPickers;
     // Clicked pickers go to the renderer only when the triggering layer has the default UI
     // enabled.
     if (triggerer.isDefaultUiEnabled()) {
@@ -306,7 +306,7 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
 
     if (layerListener != null) {
       List<IBinder> pickers = Lists.newArrayListWithCapacity(clickedList.size());
-      for (K picker : clickedPickers) {
+      for (MapsEngineFeature picker : clickedPickers) {
         pickers.add(picker);
       }
       try {
@@ -325,7 +325,7 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
             renderer.a(triggeredList);
             if (layerListener != null) {
               List<IBinder> pickers = Lists.newArrayListWithCapacity(clickedList.size());
-              for (K picker : clickedList) {
+              for (MapsEngineFeature picker : clickedList) {
                 pickers.add(picker);
               }
               try {
