@@ -283,7 +283,7 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
 
   public void a(float clickX, float clickY,
       Vec3i focalPoint, MapState work,
-      P triggerer, List<MapsEngineFeature> clickedPickers) {
+      MapsEngineLayer triggerer, List<MapsEngineFeature> clickedPickers) {
     final List<MapsEngineFeature> triggeredList = Lists.newArrayList();
     final List<MapsEngineFeature> clickedList = clickedPickers;
     // Clicked pickers go to the renderer only when the triggering layer has the default UI
@@ -294,8 +294,8 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
 
     // Dispatch to the other maps engine layers, topmost first
     for (W l : layers.descendingSet()) {
-      if (l instanceof P && l != triggerer) {
-        P resourceLayer = (P) l;
+      if (l instanceof MapsEngineLayer && l != triggerer) {
+        MapsEngineLayer resourceLayer = (MapsEngineLayer) l;
         resourceLayer.a(clickX, clickY, focalPoint, work, clickedList, triggeredList);
       }
     }
@@ -380,11 +380,11 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
   }
 
   @Override
-  public P a(MapsEngineLayerOptions mapsEngineOptions) {
+  public MapsEngineLayer a(MapsEngineLayerOptions mapsEngineOptions) {
     threadChecker.b();
-    P layer;
+    MapsEngineLayer layer;
     synchronized (this) {
-      layer = P.a(
+      layer = MapsEngineLayer.a(
           "meo" + idCounter++, mapsEngineOptions, renderer, overlayManager.getContext(),
           overlayManager.getResources(), this, executor, eventLogger);
       register(layer);

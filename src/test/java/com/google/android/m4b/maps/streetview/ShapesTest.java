@@ -187,7 +187,7 @@ public class ShapesTest {
       }
     }));
     renderer.a("layer", "f1", ll(0, 0));
-    P layer = shapes.a(new MapsEngineLayerOptions().layerId("layer"));
+    MapsEngineLayer layer = shapes.a(new MapsEngineLayerOptions().layerId("layer"));
     assertNotNull(layer);
 
     frame(GL10.GL_TRIANGLE_STRIP);

@@ -16,18 +16,18 @@ import java.util.concurrent.ScheduledExecutorService;
  * A maps-engine layer: a served layer of features that the map renderer draws. A click on its
  * features goes to the shape manager, which lets the other such layers add theirs.
  */
-final class P implements W {
+final class MapsEngineLayer implements W {
   private final String id;
   private final MapsEngineLayerOptions options;
   private final N renderer;
   private final Y owner;
 
-  static P a(String id, MapsEngineLayerOptions options, N renderer, Context context,
+  static MapsEngineLayer a(String id, MapsEngineLayerOptions options, N renderer, Context context,
       Resources resources, Y owner, ScheduledExecutorService executor, ao eventLog) {
-    return new P(id, options, renderer, owner);
+    return new MapsEngineLayer(id, options, renderer, owner);
   }
 
-  private P(String id, MapsEngineLayerOptions options, N renderer, Y owner) {
+  private MapsEngineLayer(String id, MapsEngineLayerOptions options, N renderer, Y owner) {
     this.id = id;
     this.options = options;
     this.renderer = renderer;
