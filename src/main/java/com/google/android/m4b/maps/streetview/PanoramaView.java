@@ -40,7 +40,7 @@ import com.google.common.base.Preconditions;
 public final class PanoramaView extends StreetViewPanoramaDelegate.Stub
     implements View.OnClickListener {
 
-  private final al guard;
+  private final ThreadChecker guard;
   private final EventLogger eventLogger;
 
   private Context context;
@@ -65,7 +65,7 @@ public final class PanoramaView extends StreetViewPanoramaDelegate.Stub
     reportBar = new ReportBar(context);
     reportBar.getReportLink().setOnClickListener(this);
 
-    guard = al.a();
+    guard = ThreadChecker.a();
     String cachePath = context.getCacheDir().getAbsolutePath();
     // The panorama cache is stored under the application cache directory.
     DiskCache cache = new DiskCache(3, cachePath, 100);

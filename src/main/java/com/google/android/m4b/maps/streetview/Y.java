@@ -44,7 +44,7 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
   private long time;
   private GlState glState;
   private RedrawListener renderHints;
-  final al threadChecker;
+  final ThreadChecker threadChecker;
   com.google.android.m4b.maps.o.t layerListener;
   private com.google.android.m4b.maps.o.l clickListener;
   private final ScheduledExecutorService executor;
@@ -73,7 +73,7 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
    */
   public static X a(ar overlayManager, N renderer,
       ao eventLogger) {
-    al threadChecker = al.a();
+    ThreadChecker threadChecker = ThreadChecker.a();
     e helper = e.a(overlayManager.getContext());
     // Shared with tile and maps engine layers for their background work.
     ScheduledExecutorService executor = Executors.newScheduledThreadPool(10);
@@ -82,7 +82,7 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
   }
 
   private Y(ar overlayManager, e helper,
-      N renderer, al threadChecker,
+      N renderer, ThreadChecker threadChecker,
       ScheduledExecutorService executor, ao eventLogger) {
     this.overlayManager = overlayManager;
     this.helper = helper;

@@ -3,16 +3,16 @@ package com.google.android.m4b.maps.streetview;
 /**
  * Checks that calls come on the thread that created the checker (the main thread).
  */
-final class al {
+final class ThreadChecker {
   private final Thread thread;
 
-  private al(Thread thread) {
+  private ThreadChecker(Thread thread) {
     this.thread = thread;
   }
 
   /** A checker bound to the calling thread. */
-  static al a() {
-    return new al(Thread.currentThread());
+  static ThreadChecker a() {
+    return new ThreadChecker(Thread.currentThread());
   }
 
   /** Throws unless called on the checker's thread. */
