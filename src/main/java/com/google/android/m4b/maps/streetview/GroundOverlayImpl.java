@@ -20,7 +20,7 @@ import javax.microedition.khronos.opengles.GL10;
  */
 final class GroundOverlayImpl extends IGroundOverlayDelegate.Stub implements W {
   private final String id;
-  private final e helper;
+  private final ShapeImages helper;
   private final Y owner;
   private final ao eventLog;
   private final int image;
@@ -35,7 +35,7 @@ final class GroundOverlayImpl extends IGroundOverlayDelegate.Stub implements W {
   private int viewWidth;
   private int viewHeight;
 
-  GroundOverlayImpl(String id, e helper, GroundOverlayOptions options, Y owner, ao eventLog) {
+  GroundOverlayImpl(String id, ShapeImages helper, GroundOverlayOptions options, Y owner, ao eventLog) {
     this.id = id;
     this.helper = helper;
     this.owner = owner;

@@ -38,7 +38,7 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
   private static final com.google.android.m4b.maps.ah.r.a DEFAULT_MODE =
       com.google.android.m4b.maps.ah.r.a.DESATURATE;
   private final ar overlayManager;
-  private final e helper;
+  private final ShapeImages helper;
   final N renderer;
   private int idCounter;
   private long time;
@@ -74,14 +74,14 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
   public static X a(ar overlayManager, N renderer,
       ao eventLogger) {
     ThreadChecker threadChecker = ThreadChecker.a();
-    e helper = e.a(overlayManager.getContext());
+    ShapeImages helper = ShapeImages.a(overlayManager.getContext());
     // Shared with tile and maps engine layers for their background work.
     ScheduledExecutorService executor = Executors.newScheduledThreadPool(10);
     Y mgr = new Y(overlayManager, helper, renderer, threadChecker, executor, eventLogger);
     return mgr;
   }
 
-  private Y(ar overlayManager, e helper,
+  private Y(ar overlayManager, ShapeImages helper,
       N renderer, ThreadChecker threadChecker,
       ScheduledExecutorService executor, ao eventLogger) {
     this.overlayManager = overlayManager;

@@ -7,15 +7,15 @@ import android.graphics.BitmapFactory;
 /**
  * Reads the images that shapes are drawn with from the app's resources.
  */
-final class e {
+final class ShapeImages {
   private final Resources resources;
 
-  private e(Resources resources) {
+  private ShapeImages(Resources resources) {
     this.resources = resources;
   }
 
-  static e a(Context context) {
-    return new e(context.getResources());
+  static ShapeImages a(Context context) {
+    return new ShapeImages(context.getResources());
   }
 
   Resources a() {
