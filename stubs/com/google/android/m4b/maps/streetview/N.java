@@ -38,7 +38,7 @@ public class N {
     List<MapsEngineFeature> picked = Lists.newArrayList();
     List<MapsEngineFeature> all = features.get(layerId);
     for (int i = 0; i < all.size(); i++) {
-      int[] p = work.project(m.a(positions.get(layerId).get(i)));
+      int[] p = work.project(MapConversions.a(positions.get(layerId).get(i)));
       if (Math.hypot(p[0] - x, p[1] - y) <= PICK_RADIUS) {
         picked.add(all.get(i));
       }

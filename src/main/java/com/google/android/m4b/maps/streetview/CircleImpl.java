@@ -64,10 +64,10 @@ final class CircleImpl extends ICircleDelegate.Stub implements W {
       double pLat = Math.asin(Math.sin(lat) * Math.cos(d) + Math.cos(lat) * Math.sin(d) * Math.cos(b));
       double pLng = lng + Math.atan2(Math.sin(b) * Math.sin(d) * Math.cos(lat),
           Math.cos(d) - Math.sin(lat) * Math.sin(pLat));
-      ring.add(m.a(new LatLng(Math.toDegrees(pLat), Math.toDegrees(pLng))));
+      ring.add(MapConversions.a(new LatLng(Math.toDegrees(pLat), Math.toDegrees(pLng))));
     }
     renderer = new PolygonRenderer(ring.build(), Collections.<ShapeGeometry>emptyList(),
-        (int) strokeWidth, m.toColor(strokeColor), m.toColor(fillColor));
+        (int) strokeWidth, MapConversions.toColor(strokeColor), MapConversions.toColor(fillColor));
     if (boundTarget != null) {
       renderer.bind(boundTarget, boundListener);
     }
@@ -106,7 +106,7 @@ final class CircleImpl extends ICircleDelegate.Stub implements W {
 
   @Override
   public synchronized boolean hitTest(float clickX, float clickY, Vec3i point, MapState work) {
-    if (!visible || distance(m.toLatLng(point), center) > radius) {
+    if (!visible || distance(MapConversions.toLatLng(point), center) > radius) {
       return false;
     }
     notifyClick(owner, this);

@@ -370,7 +370,7 @@ public final class PanoramaView extends StreetViewPanoramaDelegate.Stub
     // nothing is announced.
     com.google.android.m4b.maps.C.ShortbreadRequest request =
         new com.google.android.m4b.maps.C.ShortbreadRequest(
-            m.c(location), 21);
+            MapConversions.c(location), 21);
     request.setListener(new com.google.android.m4b.maps.C.ShortbreadRequest.Listener() {
       @Override
       public void onLoaded(com.google.android.m4b.maps.C.ShortbreadRequest request) {

@@ -128,7 +128,7 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements W {
   private static ShapeGeometry toShape(List<LatLng> loop) {
     ShapeGeometry.ShapeBuilder shapeBuilder = new ShapeGeometry.ShapeBuilder();
     for (LatLng latLng : loop) {
-      shapeBuilder.add(m.a(latLng));
+      shapeBuilder.add(MapConversions.a(latLng));
     }
     ShapeGeometry shape = shapeBuilder.build();
     // Normalizes winding so the outline and every hole reach the renderer with the same
@@ -157,8 +157,8 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements W {
     // A new renderer starts unbound, so the last target and listener passed to bind are applied
     // again. Before the first bind both are null and binding is skipped.
     renderer = new PolygonRenderer(outline, holeShapes,
-        (int) strokeWidth, m.toColor(strokeColor),
-        m.toColor(fillColor));
+        (int) strokeWidth, MapConversions.toColor(strokeColor),
+        MapConversions.toColor(fillColor));
     if (pendingTarget != null && pendingState != null) {
       renderer.bind(pendingTarget, pendingState);
     }
@@ -326,7 +326,7 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements W {
       fillColor = color;
       // Colour and width changes update the existing renderer in place. Only geometry changes need
       // a rebuild.
-      renderer.setFillColor(m.toColor(fillColor));
+      renderer.setFillColor(MapConversions.toColor(fillColor));
     }
 
     owner.e();
@@ -380,7 +380,7 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements W {
     eventLog.a(ao.a.POLYGON_STROKE_COLOR);
     synchronized (this) {
       strokeColor = color;
-      renderer.setStrokeColor(m.toColor(strokeColor));
+      renderer.setStrokeColor(MapConversions.toColor(strokeColor));
     }
     owner.e();
   }

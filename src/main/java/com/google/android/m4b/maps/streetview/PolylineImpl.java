@@ -76,7 +76,7 @@ final class PolylineImpl extends IPolylineDelegate.Stub implements W {
   private static void fillSegments(List<ShapeGeometry> outline, float width, int strokeColor,
       List<PolylineSegment> renderSegments) {
     renderSegments.clear();
-    strokeColor = m.toColor(strokeColor);
+    strokeColor = MapConversions.toColor(strokeColor);
     for (ShapeGeometry shape : outline) {
       if (shape.size() > 0) {  // skip empty shapes
         renderSegments.add(new PolylineSegment(shape, width, strokeColor, null));
@@ -97,7 +97,7 @@ final class PolylineImpl extends IPolylineDelegate.Stub implements W {
     Vec3i last = null;
     ShapeGeometry.ShapeBuilder shapeBuilder = new ShapeGeometry.ShapeBuilder();
     for (LatLng latLng : geodesicPoints) {
-      Vec3i vec3i = m.a(latLng);
+      Vec3i vec3i = MapConversions.a(latLng);
       if (last != null) {
         // A step longer than half the world width is taken the short way across the edge instead.
         // For example, from x = 0x1F000000 to x = -0x1F000000 the raw step is -0x3E000000, but
@@ -294,7 +294,7 @@ final class PolylineImpl extends IPolylineDelegate.Stub implements W {
       this.color = color;
       // Colour and width are pushed into the existing segments instead of re-splitting the path.
       for (PolylineSegment segment : renderSegments) {
-        segment.setColor(m.toColor(color));
+        segment.setColor(MapConversions.toColor(color));
       }
     }
     owner.e();

@@ -47,7 +47,7 @@ final class ProjectionImpl extends ProjectionStub {
   public IObjectWrapper toScreenLocation(LatLng latLng) {
     eventLog.a(ao.a.PROJECTION_TO_SCREEN_LOCATION);
     // The camera returns pixel coordinates as an array of x then y.
-    int[] screenPoint = camera.project(m.a(latLng));
+    int[] screenPoint = camera.project(MapConversions.a(latLng));
     return ObjectWrapper.wrap(new Point(screenPoint[0], screenPoint[1]));
   }
 
@@ -60,7 +60,7 @@ final class ProjectionImpl extends ProjectionStub {
     if (latLngPos == null) {
       return null;
     }
-    return m.toLatLng(latLngPos);
+    return MapConversions.toLatLng(latLngPos);
   }
 
   @Override
@@ -70,11 +70,11 @@ final class ProjectionImpl extends ProjectionStub {
     // construction, not the current view size.
     TileMatrix tileMatrix = camera.computeTileMatrix(viewX, viewY, viewWidth, viewHeight);
     return new VisibleRegion(
-        m.toLatLng(tileMatrix.bottomLeft()),
-        m.toLatLng(tileMatrix.bottomRight()),
-        m.toLatLng(tileMatrix.topLeft()),
-        m.toLatLng(tileMatrix.topRight()),
-        m.toLatLng(tileMatrix.center()));
+        MapConversions.toLatLng(tileMatrix.bottomLeft()),
+        MapConversions.toLatLng(tileMatrix.bottomRight()),
+        MapConversions.toLatLng(tileMatrix.topLeft()),
+        MapConversions.toLatLng(tileMatrix.topRight()),
+        MapConversions.toLatLng(tileMatrix.center()));
   }
 
   @Override

@@ -249,7 +249,7 @@ final class V extends com.google.android.m4b.maps.o.p.a
       // Only the target and zoom change; the other three camera values are carried over from the
       // current state so the button does not reset tilt or rotation.
       com.google.android.m4b.maps.camerastate.Camera newState = new com.google.android.m4b.maps.camerastate.Camera(
-          m.a(myLatLng),
+          MapConversions.a(myLatLng),
           zoomTo,
           oldState.getTilt(),
           oldState.getBearing(),
@@ -263,7 +263,7 @@ final class V extends com.google.android.m4b.maps.o.p.a
       int level = (int) computeZoom(myLatLng, lastLocation.getAccuracy());
 
       com.google.android.m4b.maps.C.ShortbreadRequest request =
-          new com.google.android.m4b.maps.C.ShortbreadRequest(m.c(myLatLng), level);
+          new com.google.android.m4b.maps.C.ShortbreadRequest(MapConversions.c(myLatLng), level);
       request.setListener(new com.google.android.m4b.maps.C.ShortbreadRequest.Listener() {
         @Override
         public void onLoaded(com.google.android.m4b.maps.C.ShortbreadRequest request) {
@@ -296,7 +296,7 @@ final class V extends com.google.android.m4b.maps.o.p.a
     int height = overlayManager.getHeight();
     float haveZoomLevel = -1;
     if (width != 0 && height != 0) {
-      com.google.android.m4b.maps.X.a proj = m.c(myLatLng);
+      com.google.android.m4b.maps.X.a proj = MapConversions.c(myLatLng);
       // Squared so it can be compared against the squared distance from proj.a without a square
       // root; e.g. 30 m accuracy gives 900.
       long accur = (long) (accuracy * accuracy);

@@ -75,7 +75,7 @@ public class ShapesTest {
     glState = new GlState(gl, new RenderCallbacks(), null, null,
         RuntimeEnvironment.getApplication().getResources());
     map = new MapState(400, 300, 1);
-    map.setCamera(new Camera(m.a(ll(0, 0)), 4, 0, 0, 0));
+    map.setCamera(new Camera(MapConversions.a(ll(0, 0)), 4, 0, 0, 0));
   }
 
   /** Draws one frame and gives the draw calls of the given mode. */
@@ -151,7 +151,7 @@ public class ShapesTest {
 
   @Test
   public void polylineIsChangedAndSplitAtTheAntimeridian() throws Exception {
-    map.setCamera(new Camera(m.a(ll(0, 180)), 3, 0, 0, 0));
+    map.setCamera(new Camera(MapConversions.a(ll(0, 180)), 3, 0, 0, 0));
     IPolylineDelegate line = shapes.a(new PolylineOptions().add(ll(0, 170), ll(10, -170)));
     assertEquals(2, frame(GL10.GL_LINE_STRIP).size());
 
@@ -214,9 +214,9 @@ public class ShapesTest {
 
     // Tiles that leave the view are dropped, so they are asked for again when they come back.
     String first = asked.get(0);
-    map.setCamera(new Camera(m.a(ll(0, 120)), 4, 0, 0, 0));
+    map.setCamera(new Camera(MapConversions.a(ll(0, 120)), 4, 0, 0, 0));
     frame(GL10.GL_TRIANGLE_STRIP);
-    map.setCamera(new Camera(m.a(ll(0, 0)), 4, 0, 0, 0));
+    map.setCamera(new Camera(MapConversions.a(ll(0, 0)), 4, 0, 0, 0));
     frame(GL10.GL_TRIANGLE_STRIP);
     deadline = System.currentTimeMillis() + 5000;
     while (!shapes.n() && System.currentTimeMillis() < deadline) {
@@ -242,10 +242,10 @@ public class ShapesTest {
     Object ground = shapes.a(new GroundOverlayOptions().image(android.R.drawable.star_on)
         .position(ll(0, 0), 200000, 200000).zIndex(2));
     Object circle = shapes.a(new CircleOptions().center(ll(0, 0)).radius(50000).zIndex(1));
-    assertTrue(view.a(200, 150, m.a(ll(0, 0)), map));
+    assertTrue(view.a(200, 150, MapConversions.a(ll(0, 0)), map));
     assertEquals(Arrays.asList((IBinder) ground), clicked);
     // Outside both: no hit.
-    assertFalse(view.a(0, 0, m.a(ll(20, 20)), map));
+    assertFalse(view.a(0, 0, MapConversions.a(ll(20, 20)), map));
     assertEquals(1, clicked.size());
   }
 
@@ -281,7 +281,7 @@ public class ShapesTest {
       });
       shapes.a(new MapsEngineLayerOptions().layerId("other").defaultUiEnabled(false));
       shapes.a(new MapsEngineLayerOptions().layerId("parks").zIndex(1));
-      assertTrue(view.a(200, 150, m.a(ll(0, 0)), map));
+      assertTrue(view.a(200, 150, MapConversions.a(ll(0, 0)), map));
       // The topmost layer's features get the default UI; the other layer's are only reported.
       assertEquals(2, renderer.selected.size());
       assertEquals(3, clicked.size());

@@ -6,8 +6,8 @@ import com.google.android.m4b.maps.model.LatLng;
 /**
  * Conversions between the API's types and the map's: LatLng and world points, colours.
  */
-final class m {
-  private m() {}
+final class MapConversions {
+  private MapConversions() {}
 
   /** The world (Mercator) point of a LatLng. */
   static Vec3i a(LatLng latLng) {
