@@ -15,7 +15,7 @@ public interface U {
    * camera through the controller.
    */
   static U a(Context context, ar mapView, CameraController camera) {
-    return V.a(context, context.getResources(), new aq(camera), mapView, new T(),
+    return V.a(context, context.getResources(), new CameraMover(camera), mapView, new T(),
         new LocationManagerSource(context), new ao());
   }
 

@@ -16,7 +16,7 @@ import com.google.common.base.Preconditions;
  */
 final class V extends com.google.android.m4b.maps.o.p.a
     implements View.OnClickListener, U {
-  public static V a(Context context, Resources resources, aq mapController,
+  public static V a(Context context, Resources resources, CameraMover mapController,
       ar overlayManager, T compassSource,
       com.google.android.m4b.maps.o.i defaultLocationSource, ao eventLogger) {
     return new V(
@@ -24,7 +24,7 @@ final class V extends com.google.android.m4b.maps.o.p.a
         defaultLocationSource, eventLogger);
   }
 
-  private final aq mapController;
+  private final CameraMover mapController;
   private final ar overlayManager;
   private final T compassSource;
   private final com.google.android.m4b.maps.o.i defaultSource;
@@ -39,7 +39,7 @@ final class V extends com.google.android.m4b.maps.o.p.a
   private com.google.android.m4b.maps.o.w buttonClickListener;
   private com.google.android.m4b.maps.o.x locationChangeListener;
 
-  private V(Context context, Resources resources, aq mapController,
+  private V(Context context, Resources resources, CameraMover mapController,
       ar overlayManager, T compassSource,
       com.google.android.m4b.maps.o.i defaultLocationSource, ao eventLogger) {
     this.context = context;

@@ -6,10 +6,10 @@ import com.google.android.m4b.maps.camerastate.Camera;
 /**
  * Moves the map's camera: a controller over the camera controller.
  */
-class aq {
+class CameraMover {
   private final CameraController controller;
 
-  aq(CameraController controller) {
+  CameraMover(CameraController controller) {
     this.controller = controller;
   }
 
