@@ -27,7 +27,7 @@ final class CircleImpl extends ICircleDelegate.Stub implements W {
 
   private final String id;
   private final Y owner;
-  private final ao eventLog;
+  private final ShapeEventLog eventLog;
   private final LatLng center;
   private final double radius;
   private final float strokeWidth;
@@ -39,7 +39,7 @@ final class CircleImpl extends ICircleDelegate.Stub implements W {
   private GlState boundTarget;
   private RedrawListener boundListener;
 
-  CircleImpl(String id, CircleOptions options, Y owner, ao eventLog) {
+  CircleImpl(String id, CircleOptions options, Y owner, ShapeEventLog eventLog) {
     this.id = id;
     this.owner = owner;
     this.eventLog = eventLog;
@@ -95,7 +95,7 @@ final class CircleImpl extends ICircleDelegate.Stub implements W {
   }
 
   /** Removes the shape from its owner on the app's call, and logs the action. */
-  static void remove(Y owner, ao eventLog, ao.a action, W shape) {
+  static void remove(Y owner, ShapeEventLog eventLog, ShapeEventLog.a action, W shape) {
     owner.d();
     eventLog.a(action);
     synchronized (owner) {
@@ -151,6 +151,6 @@ final class CircleImpl extends ICircleDelegate.Stub implements W {
 
   @Override
   public void remove() {
-    remove(owner, eventLog, ao.a.CIRCLE_REMOVE, this);
+    remove(owner, eventLog, ShapeEventLog.a.CIRCLE_REMOVE, this);
   }
 }

@@ -22,7 +22,7 @@ final class GroundOverlayImpl extends IGroundOverlayDelegate.Stub implements W {
   private final String id;
   private final ShapeImages helper;
   private final Y owner;
-  private final ao eventLog;
+  private final ShapeEventLog eventLog;
   private final int image;
   private final float transparency;
   private final float zIndex;
@@ -35,7 +35,7 @@ final class GroundOverlayImpl extends IGroundOverlayDelegate.Stub implements W {
   private int viewWidth;
   private int viewHeight;
 
-  GroundOverlayImpl(String id, ShapeImages helper, GroundOverlayOptions options, Y owner, ao eventLog) {
+  GroundOverlayImpl(String id, ShapeImages helper, GroundOverlayOptions options, Y owner, ShapeEventLog eventLog) {
     this.id = id;
     this.helper = helper;
     this.owner = owner;
@@ -148,6 +148,6 @@ final class GroundOverlayImpl extends IGroundOverlayDelegate.Stub implements W {
 
   @Override
   public void remove() {
-    CircleImpl.remove(owner, eventLog, ao.a.GROUND_OVERLAY_REMOVE, this);
+    CircleImpl.remove(owner, eventLog, ShapeEventLog.a.GROUND_OVERLAY_REMOVE, this);
   }
 }

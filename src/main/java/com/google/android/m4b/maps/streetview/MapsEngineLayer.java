@@ -23,7 +23,7 @@ final class MapsEngineLayer implements W {
   private final Y owner;
 
   static MapsEngineLayer a(String id, MapsEngineLayerOptions options, N renderer, Context context,
-      Resources resources, Y owner, ScheduledExecutorService executor, ao eventLog) {
+      Resources resources, Y owner, ScheduledExecutorService executor, ShapeEventLog eventLog) {
     return new MapsEngineLayer(id, options, renderer, owner);
   }
 

@@ -26,14 +26,14 @@ final class ProjectionImpl extends ProjectionStub {
   private final int viewY;
   private final int viewWidth;
   private final int viewHeight;
-  private final ao eventLog;
+  private final ShapeEventLog eventLog;
 
   /**
    * Constructs a new {@link ProjectionImpl}.
    * 
    * @param camera the current camera state
    */
-  public ProjectionImpl(MapState camera, ao eventLog,
+  public ProjectionImpl(MapState camera, ShapeEventLog eventLog,
       int viewX, int viewY, int viewWidth, int viewHeight) {
     this.camera = camera;
     this.viewX = viewX;
@@ -45,7 +45,7 @@ final class ProjectionImpl extends ProjectionStub {
 
   @Override
   public IObjectWrapper toScreenLocation(LatLng latLng) {
-    eventLog.a(ao.a.PROJECTION_TO_SCREEN_LOCATION);
+    eventLog.a(ShapeEventLog.a.PROJECTION_TO_SCREEN_LOCATION);
     // The camera returns pixel coordinates as an array of x then y.
     int[] screenPoint = camera.project(MapConversions.a(latLng));
     return ObjectWrapper.wrap(new Point(screenPoint[0], screenPoint[1]));
@@ -54,7 +54,7 @@ final class ProjectionImpl extends ProjectionStub {
   @Override
   public LatLng fromScreenLocation(IObjectWrapper screenPoint) {
     Point point = (Point) ObjectWrapper.unwrap(screenPoint);
-    eventLog.a(ao.a.PROJECTION_FROM_SCREEN_LOCATION);
+    eventLog.a(ShapeEventLog.a.PROJECTION_FROM_SCREEN_LOCATION);
     Vec3i latLngPos = camera.unproject(point.x, point.y);
     // Returns null when the camera maps the pixel to no position.
     if (latLngPos == null) {
@@ -65,7 +65,7 @@ final class ProjectionImpl extends ProjectionStub {
 
   @Override
   public VisibleRegion getVisibleRegion() {
-    eventLog.a(ao.a.PROJECTION_GET_FRUSTUM);
+    eventLog.a(ShapeEventLog.a.PROJECTION_GET_FRUSTUM);
     // The corners come from the tile matrix computed for the viewport that was stored at
     // construction, not the current view size.
     TileMatrix tileMatrix = camera.computeTileMatrix(viewX, viewY, viewWidth, viewHeight);

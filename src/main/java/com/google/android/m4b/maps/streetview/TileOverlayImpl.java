@@ -39,7 +39,7 @@ final class TileOverlayImpl extends ITileOverlayDelegate.Stub implements W {
   private final TileOverlayOptions.TileSource source;
   private final Y owner;
   private final ScheduledExecutorService executor;
-  private final ao eventLog;
+  private final ShapeEventLog eventLog;
   private final float zIndex;
   private final boolean visible;
   /** Decoded tiles by key; a key mapped to null is being fetched or has no image. */
@@ -53,12 +53,12 @@ final class TileOverlayImpl extends ITileOverlayDelegate.Stub implements W {
   private int viewHeight;
 
   static TileOverlayImpl a(String id, TileOverlayOptions options, Resources resources, Y owner,
-      ScheduledExecutorService executor, ao eventLog) {
+      ScheduledExecutorService executor, ShapeEventLog eventLog) {
     return new TileOverlayImpl(id, options, owner, executor, eventLog);
   }
 
   private TileOverlayImpl(String id, TileOverlayOptions options, Y owner, ScheduledExecutorService executor,
-      ao eventLog) {
+      ShapeEventLog eventLog) {
     this.id = id;
     this.source = options.getTileSource();
     this.owner = owner;
@@ -220,6 +220,6 @@ final class TileOverlayImpl extends ITileOverlayDelegate.Stub implements W {
 
   @Override
   public void remove() {
-    CircleImpl.remove(owner, eventLog, ao.a.TILE_OVERLAY_REMOVE, this);
+    CircleImpl.remove(owner, eventLog, ShapeEventLog.a.TILE_OVERLAY_REMOVE, this);
   }
 }

@@ -16,7 +16,7 @@ public interface U {
    */
   static U a(Context context, ar mapView, CameraController camera) {
     return V.a(context, context.getResources(), new CameraMover(camera), mapView, new T(),
-        new LocationManagerSource(context), new ao());
+        new LocationManagerSource(context), new ShapeEventLog());
   }
 
   /** Enables the layer: it takes fixes from its source and shows them. */

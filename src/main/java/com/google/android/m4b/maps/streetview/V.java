@@ -18,7 +18,7 @@ final class V extends com.google.android.m4b.maps.o.p.a
     implements View.OnClickListener, U {
   public static V a(Context context, Resources resources, CameraMover mapController,
       ar overlayManager, T compassSource,
-      com.google.android.m4b.maps.o.i defaultLocationSource, ao eventLogger) {
+      com.google.android.m4b.maps.o.i defaultLocationSource, ShapeEventLog eventLogger) {
     return new V(
         context, resources, mapController, overlayManager, compassSource,
         defaultLocationSource, eventLogger);
@@ -35,13 +35,13 @@ final class V extends com.google.android.m4b.maps.o.p.a
   private boolean enabled;
   private boolean layerVisible;
   private final Context context;
-  private final ao eventLogger;
+  private final ShapeEventLog eventLogger;
   private com.google.android.m4b.maps.o.w buttonClickListener;
   private com.google.android.m4b.maps.o.x locationChangeListener;
 
   private V(Context context, Resources resources, CameraMover mapController,
       ar overlayManager, T compassSource,
-      com.google.android.m4b.maps.o.i defaultLocationSource, ao eventLogger) {
+      com.google.android.m4b.maps.o.i defaultLocationSource, ShapeEventLog eventLogger) {
     this.context = context;
     this.mapController = mapController;
     this.overlayManager = overlayManager;
@@ -223,7 +223,7 @@ final class V extends com.google.android.m4b.maps.o.p.a
 
   @Override
   public void onClick(View view) {
-    eventLogger.a(ao.a.MY_LOCATION_BUTTON_CLICK);
+    eventLogger.a(ShapeEventLog.a.MY_LOCATION_BUTTON_CLICK);
     if (buttonClickListener != null) {
       try {
         // A true result means the listener handled the click, skipping the camera move and the

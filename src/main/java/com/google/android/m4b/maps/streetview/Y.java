@@ -49,7 +49,7 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
   private com.google.android.m4b.maps.o.l clickListener;
   private final ScheduledExecutorService executor;
   private final Map<String, W> layersById = Maps.newHashMap();
-  private final ao eventLogger;
+  private final ShapeEventLog eventLogger;
   /**
    * Ordered by z-index then id, so layers with equal z-index are kept apart; descendingSet gives
    * topmost first for hit testing.
@@ -72,7 +72,7 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
    * @param eventLogger Logs user events.
    */
   public static X a(ar overlayManager, N renderer,
-      ao eventLogger) {
+      ShapeEventLog eventLogger) {
     ThreadChecker threadChecker = ThreadChecker.a();
     ShapeImages helper = ShapeImages.a(overlayManager.getContext());
     // Shared with tile and maps engine layers for their background work.
@@ -83,7 +83,7 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
 
   private Y(ar overlayManager, ShapeImages helper,
       N renderer, ThreadChecker threadChecker,
-      ScheduledExecutorService executor, ao eventLogger) {
+      ScheduledExecutorService executor, ShapeEventLog eventLogger) {
     this.overlayManager = overlayManager;
     this.helper = helper;
     this.renderer = renderer;

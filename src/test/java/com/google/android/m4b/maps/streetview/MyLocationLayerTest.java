@@ -99,7 +99,7 @@ public class MyLocationLayerTest {
           @Override public void a() {
             source = null;
           }
-        }, new ao());
+        }, new ShapeEventLog());
     map.setCamera(new Camera(Vec3i.fromLatLng(48.8584, 2.2945), 15, 0, 0, 0));
   }
 

@@ -32,7 +32,7 @@ public class ProjectionSnapshotTest {
   public void latLngToScreenPointAndBackAndTheVisibleRegion() {
     MapState map = new MapState(400, 300, 1);
     map.setCamera(new Camera(MapConversions.a(new LatLng(10, 20)), 6, 30, 0, 0));
-    ProjectionImpl projection = new ProjectionImpl(map, new ao(), 0, 0, 400, 300);
+    ProjectionImpl projection = new ProjectionImpl(map, new ShapeEventLog(), 0, 0, 400, 300);
     assertEquals(new Point(200, 150), point(projection.toScreenLocation(new LatLng(10, 20))));
     LatLng back = projection.fromScreenLocation(ObjectWrapper.wrap(new Point(300, 220)));
     Point again = point(projection.toScreenLocation(back));

@@ -44,11 +44,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ShapesTest {
   /** Keeps what was recorded. */
-  static final class Log extends ao {
-    final Set<ao.a> seen = EnumSet.noneOf(ao.a.class);
+  static final class Log extends ShapeEventLog {
+    final Set<ShapeEventLog.a> seen = EnumSet.noneOf(ShapeEventLog.a.class);
 
     @Override
-    synchronized void a(ao.a action) {
+    synchronized void a(ShapeEventLog.a action) {
       seen.add(action);
     }
   }
@@ -137,7 +137,7 @@ public class ShapesTest {
     polygon.setVisible(true);
     polygon.remove();
     assertTrue(frame(GL10.GL_TRIANGLES).isEmpty());
-    assertTrue(log.seen.containsAll(EnumSet.of(ao.a.POLYGON_SET_POINTS, ao.a.POLYGON_REMOVE)));
+    assertTrue(log.seen.containsAll(EnumSet.of(ShapeEventLog.a.POLYGON_SET_POINTS, ShapeEventLog.a.POLYGON_REMOVE)));
   }
 
   @Test
@@ -146,7 +146,7 @@ public class ShapesTest {
     assertTrue(log.seen.isEmpty());
     shapes.a(new PolygonOptions().add(ll(0, 0), ll(0, 3), ll(3, 3))
         .addHole(Arrays.asList(ll(1, 1), ll(1, 2), ll(2, 2))));
-    assertEquals(EnumSet.of(ao.a.POLYGON_HOLES), log.seen);
+    assertEquals(EnumSet.of(ShapeEventLog.a.POLYGON_HOLES), log.seen);
   }
 
   @Test

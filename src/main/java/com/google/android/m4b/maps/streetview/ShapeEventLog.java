@@ -7,7 +7,7 @@ import java.util.Set;
  * The shape-event log: records which API actions were used in this session; the first use of
  * each goes to the user-event log.
  */
-public class ao {
+public class ShapeEventLog {
   /** The actions recorded. */
   enum a {
     POLYGON_FILL_COLOR, POLYGON_STROKE_COLOR, POLYGON_WIDTH, POLYGON_GEODESIC, POLYGON_HOLES,
