@@ -9,13 +9,13 @@ class T {
   /** Whether the compass is on. */
   boolean on;
   /** The layer it tells, or null. */
-  U listener;
+  MyLocationLayer listener;
 
   void a(boolean on) {
     this.on = on;
   }
 
-  void a(U listener) {
+  void a(MyLocationLayer listener) {
     this.listener = listener;
   }
 }

@@ -39,7 +39,7 @@ import com.google.android.m4b.maps.server.MapsServer;
 import com.google.android.m4b.maps.state.MapState;
 import com.google.android.m4b.maps.streetview.N;
 import com.google.android.m4b.maps.streetview.StreetViewFragmentDelegate;
-import com.google.android.m4b.maps.streetview.U;
+import com.google.android.m4b.maps.streetview.MyLocationLayer;
 import com.google.android.m4b.maps.streetview.X;
 import com.google.android.m4b.maps.streetview.Y;
 import com.google.android.m4b.maps.streetview.ShapeEventLog;
@@ -102,7 +102,7 @@ public class HostActivity extends Activity {
     root.addView(mapView, new LinearLayout.LayoutParams(
         LinearLayout.LayoutParams.MATCH_PARENT, 0, 1.0f));
     camera = new CameraController(getResources());
-    U myLocation = U.a(this, mapView, camera);
+    MyLocationLayer myLocation = MyLocationLayer.a(this, mapView, camera);
     Button myLocationButton = new Button(this);
     myLocationButton.setText("My location");
     myLocationButton.setOnClickListener((View.OnClickListener) myLocation);

@@ -15,7 +15,7 @@ import com.google.common.base.Preconditions;
  * My-location layer: draws the device location and handles the my-location button.
  */
 final class V extends com.google.android.m4b.maps.o.p.a
-    implements View.OnClickListener, U {
+    implements View.OnClickListener, MyLocationLayer {
   public static V a(Context context, Resources resources, CameraMover mapController,
       ar overlayManager, T compassSource,
       com.google.android.m4b.maps.o.i defaultLocationSource, ShapeEventLog eventLogger) {

@@ -9,12 +9,12 @@ import com.google.android.m4b.maps.o.LocationManagerSource;
 /**
  * The my-location layer as the map shows it.
  */
-public interface U {
+public interface MyLocationLayer {
   /**
    * The layer over the map view: fixes from the device's LocationManager, the button moving the
    * camera through the controller.
    */
-  static U a(Context context, ar mapView, CameraController camera) {
+  static MyLocationLayer a(Context context, ar mapView, CameraController camera) {
     return V.a(context, context.getResources(), new CameraMover(camera), mapView, new T(),
         new LocationManagerSource(context), new ShapeEventLog());
   }
