@@ -15,7 +15,7 @@ public interface MyLocationLayer {
    * camera through the controller.
    */
   static MyLocationLayer a(Context context, ar mapView, CameraController camera) {
-    return V.a(context, context.getResources(), new CameraMover(camera), mapView, new T(),
+    return MyLocationLayerImpl.a(context, context.getResources(), new CameraMover(camera), mapView, new T(),
         new LocationManagerSource(context), new ShapeEventLog());
   }
 

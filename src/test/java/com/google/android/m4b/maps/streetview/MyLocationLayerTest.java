@@ -79,7 +79,7 @@ public class MyLocationLayerTest {
   private Context context;
   private ar view;
   private CameraController camera;
-  private V layer;
+  private MyLocationLayerImpl layer;
   private p source;
   private final MapState map = new MapState(480, 800, 1f);
 
@@ -90,7 +90,7 @@ public class MyLocationLayerTest {
     view.layout(0, 0, 480, 800);
     camera = new CameraController(context.getResources());
     camera.setRedrawListener(view);
-    layer = V.a(context, context.getResources(), new CameraMover(camera), view, new T(),
+    layer = MyLocationLayerImpl.a(context, context.getResources(), new CameraMover(camera), view, new T(),
         new com.google.android.m4b.maps.o.i() {
           @Override public void a(p listener) {
             source = listener;

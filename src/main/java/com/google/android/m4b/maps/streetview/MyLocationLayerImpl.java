@@ -14,12 +14,12 @@ import com.google.common.base.Preconditions;
 /**
  * My-location layer: draws the device location and handles the my-location button.
  */
-final class V extends com.google.android.m4b.maps.o.p.a
+final class MyLocationLayerImpl extends com.google.android.m4b.maps.o.p.a
     implements View.OnClickListener, MyLocationLayer {
-  public static V a(Context context, Resources resources, CameraMover mapController,
+  public static MyLocationLayerImpl a(Context context, Resources resources, CameraMover mapController,
       ar overlayManager, T compassSource,
       com.google.android.m4b.maps.o.i defaultLocationSource, ShapeEventLog eventLogger) {
-    return new V(
+    return new MyLocationLayerImpl(
         context, resources, mapController, overlayManager, compassSource,
         defaultLocationSource, eventLogger);
   }
@@ -39,7 +39,7 @@ final class V extends com.google.android.m4b.maps.o.p.a
   private com.google.android.m4b.maps.o.w buttonClickListener;
   private com.google.android.m4b.maps.o.x locationChangeListener;
 
-  private V(Context context, Resources resources, CameraMover mapController,
+  private MyLocationLayerImpl(Context context, Resources resources, CameraMover mapController,
       ar overlayManager, T compassSource,
       com.google.android.m4b.maps.o.i defaultLocationSource, ShapeEventLog eventLogger) {
     this.context = context;
