@@ -20,7 +20,7 @@ import java.util.Collections;
  * A circle on the map: the ring of points at its radius (on the sphere) drawn as a polygon; a
  * click inside it is a hit.
  */
-final class CircleImpl extends ICircleDelegate.Stub implements W {
+final class CircleImpl extends ICircleDelegate.Stub implements ShapeLayer {
   /** Mean earth radius in metres. */
   static final double EARTH_RADIUS = 6371009;
   private static final int SIDES = 96;
@@ -95,7 +95,7 @@ final class CircleImpl extends ICircleDelegate.Stub implements W {
   }
 
   /** Removes the shape from its owner on the app's call, and logs the action. */
-  static void remove(Y owner, ShapeEventLog eventLog, ShapeEventLog.a action, W shape) {
+  static void remove(Y owner, ShapeEventLog eventLog, ShapeEventLog.a action, ShapeLayer shape) {
     owner.d();
     eventLog.a(action);
     synchronized (owner) {

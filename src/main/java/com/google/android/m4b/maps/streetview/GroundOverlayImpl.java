@@ -18,7 +18,7 @@ import javax.microedition.khronos.opengles.GL10;
  * A ground overlay: an image laid flat on the map over a box of given size in metres around a
  * position; a click inside the box is a hit.
  */
-final class GroundOverlayImpl extends IGroundOverlayDelegate.Stub implements W {
+final class GroundOverlayImpl extends IGroundOverlayDelegate.Stub implements ShapeLayer {
   private final String id;
   private final ShapeImages helper;
   private final Y owner;

@@ -16,7 +16,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * A maps-engine layer: a served layer of features that the map renderer draws. A click on its
  * features goes to the shape manager, which lets the other such layers add theirs.
  */
-final class MapsEngineLayer implements W {
+final class MapsEngineLayer implements ShapeLayer {
   private final String id;
   private final MapsEngineLayerOptions options;
   private final N renderer;

@@ -22,7 +22,7 @@ import java.util.List;
  * PolygonRenderer on rebuild. Property reads and writes lock this object, while z-index changes
  * and removal lock the owner.
  */
-final class PolygonImpl extends IPolygonDelegate.Stub implements W {
+final class PolygonImpl extends IPolygonDelegate.Stub implements ShapeLayer {
 
   private static final PolygonOptions DEFAULT_OPTIONS = new PolygonOptions();
 

@@ -21,7 +21,7 @@ import java.util.List;
  * Polyline overlay that keeps the caller's path and splits it into one PolylineSegment per piece
  * lying between crossings of the horizontal map edge.
  */
-final class PolylineImpl extends IPolylineDelegate.Stub implements W {
+final class PolylineImpl extends IPolylineDelegate.Stub implements ShapeLayer {
 
   private static final PolylineOptions DEFAULT_OPTIONS = new PolylineOptions();
 

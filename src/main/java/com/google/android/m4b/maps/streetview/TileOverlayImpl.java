@@ -29,7 +29,7 @@ import javax.microedition.khronos.opengles.GL10;
  * A tile overlay: square image tiles from the app's tile source laid over the map. Tiles of the
  * zoom level in view are fetched on the shared executor and drawn once they have arrived.
  */
-final class TileOverlayImpl extends ITileOverlayDelegate.Stub implements W {
+final class TileOverlayImpl extends ITileOverlayDelegate.Stub implements ShapeLayer {
   /** Half the world's width in world units; tile x and y count from the north-west corner. */
   private static final int HALF_WORLD = 1 << 29;
   /** More tiles than this in view (a steep tilt) are not fetched. */

@@ -48,15 +48,15 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
   com.google.android.m4b.maps.o.t layerListener;
   private com.google.android.m4b.maps.o.l clickListener;
   private final ScheduledExecutorService executor;
-  private final Map<String, W> layersById = Maps.newHashMap();
+  private final Map<String, ShapeLayer> layersById = Maps.newHashMap();
   private final ShapeEventLog eventLogger;
   /**
    * Ordered by z-index then id, so layers with equal z-index are kept apart; descendingSet gives
    * topmost first for hit testing.
    */
-  private final NavigableSet<W> layers = Sets.newTreeSet(
-      new Comparator<W>() {
-        @Override public int compare(W obj1, W obj2) {
+  private final NavigableSet<ShapeLayer> layers = Sets.newTreeSet(
+      new Comparator<ShapeLayer>() {
+        @Override public int compare(ShapeLayer obj1, ShapeLayer obj2) {
           int result = Float.compare(obj1.getZIndex(), obj2.getZIndex());
           if (result == 0) {
             result = obj1.getId().compareTo(obj2.getId());
@@ -201,7 +201,7 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
     return circle;
   }
 
-  private synchronized void register(W layer) {
+  private synchronized void register(ShapeLayer layer) {
     layersById.put(layer.getId(), layer);
     layers.add(layer);
     // A layer added after GL is ready receives the current state immediately, since it missed the
@@ -214,7 +214,7 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
 
   @Override
   public synchronized void m() {
-    for (W layer : layers) {
+    for (ShapeLayer layer : layers) {
       layer.reset();
     }
   }
@@ -222,14 +222,14 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
   @Override
   public synchronized void a(long time) {
     this.time = time;
-    for (W layer : layers) {
+    for (ShapeLayer layer : layers) {
       layer.setUploadTime(time);
     }
   }
 
   @Override
   public synchronized void a(GlState gl) {
-    for (W layer : layers) {
+    for (ShapeLayer layer : layers) {
       layer.releaseResources(gl);
     }
   }
@@ -239,14 +239,14 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
       RedrawListener renderHints) {
     glState = gl;
     this.renderHints = renderHints;
-    for (W layer : layers) {
+    for (ShapeLayer layer : layers) {
       layer.bind(glState, this.renderHints);
     }
   }
 
   @Override
   public synchronized boolean n() {
-    for (W layer : layers) {
+    for (ShapeLayer layer : layers) {
       if (!layer.isReady()) {
         return false;
       }
@@ -257,7 +257,7 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
   @Override
   public synchronized void a(GlState gl,
       MapState work, RenderHints renderHints) {
-    for (W layer : layers) {
+    for (ShapeLayer layer : layers) {
       // Each layer renders between A and B calls on the GL state, so changes made by one layer are
       // contained around its call.
       gl.pushMarker();
@@ -269,7 +269,7 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
   @Override
   public synchronized boolean a(MapState map,
       GlState gl) {
-    for (W layer : layers) {
+    for (ShapeLayer layer : layers) {
       layer.draw(map, gl);
     }
     return true;
@@ -293,7 +293,7 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
     }
 
     // Dispatch to the other maps engine layers, topmost first
-    for (W l : layers.descendingSet()) {
+    for (ShapeLayer l : layers.descendingSet()) {
       if (l instanceof MapsEngineLayer && l != triggerer) {
         MapsEngineLayer resourceLayer = (MapsEngineLayer) l;
         resourceLayer.a(clickX, clickY, focalPoint, work, clickedList, triggeredList);
@@ -344,7 +344,7 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
       MapState work) {
     synchronized (this) {
       // Tested topmost first; the first hit stops the search so lower layers never see the click.
-      for (W layer : layers.descendingSet()) {
+      for (ShapeLayer layer : layers.descendingSet()) {
         if (layer.hitTest(clickX, clickY, focalPoint, work)) {
           return true;
         }
@@ -358,7 +358,7 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
     synchronized (this) {
       threadChecker.b();
       synchronized (this) {
-        for (W layer : layers) {
+        for (ShapeLayer layer : layers) {
           layer.dispose();
         }
         layers.clear();
@@ -393,7 +393,7 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
     return layer;
   }
 
-  synchronized void a(W layer) {
+  synchronized void a(ShapeLayer layer) {
     // A layer not in the id map is ignored, so removing it twice calls d() only once.
     if (layersById.containsKey(layer.getId())) {
       layers.remove(layer);
@@ -405,13 +405,13 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
   /**
    * Adds only to the ordered set, not to the id map; used with b(W) to re-sort a layer.
    */
-  void c(W layer) {
+  void c(ShapeLayer layer) {
     layers.add(layer);
   }
 
   @Override
   public synchronized void b(boolean visible) {
-    for (W layer : layers) {
+    for (ShapeLayer layer : layers) {
       layer.refresh(visible);
     }
   }
@@ -428,7 +428,7 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
 
   @Override
   public synchronized void c(int level) {
-    for (W layer : layers) {
+    for (ShapeLayer layer : layers) {
       layer.setFramebufferCount(level);
     }
   }
@@ -441,7 +441,7 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
    * Pairs with c(W): remove before changing a layer's z-index and add back after, or the sorted
    * set cannot find it.
    */
-  void b(W layer) {
+  void b(ShapeLayer layer) {
     layers.remove(layer);
   }
 

@@ -10,7 +10,7 @@ import com.google.android.m4b.maps.state.MapState;
  * Interface for a map layer (i.e. polygon, polyline, etc.).
  * The notifications a layer has no use for do nothing by default.
  */
-interface W {
+interface ShapeLayer {
   /** Start notification. */
   default void reset() {}
 
