@@ -34,7 +34,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Primary implementation of a shape manager.
  */
-public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a {
+public final class Y extends com.google.android.m4b.maps.ah.r implements ShapeManager, ar.a {
   private static final com.google.android.m4b.maps.ah.r.a DEFAULT_MODE =
       com.google.android.m4b.maps.ah.r.a.DESATURATE;
   private final ar overlayManager;
@@ -71,7 +71,7 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements X, ar.a
    * @param renderer The renderer shared with the layers.
    * @param eventLogger Logs user events.
    */
-  public static X a(ar overlayManager, N renderer,
+  public static ShapeManager a(ar overlayManager, N renderer,
       ShapeEventLog eventLogger) {
     ThreadChecker threadChecker = ThreadChecker.a();
     ShapeImages helper = ShapeImages.a(overlayManager.getContext());

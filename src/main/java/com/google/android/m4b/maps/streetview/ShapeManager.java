@@ -15,7 +15,7 @@ import com.google.android.m4b.maps.model.internal.ITileOverlayDelegate;
 /**
  * Manages all shapes rendered on top of the map.
  */
-public interface X {
+public interface ShapeManager {
   MapsEngineLayer a(MapsEngineLayerOptions mapsEngineOptions);
 
   void a(com.google.android.m4b.maps.o.t listener);
