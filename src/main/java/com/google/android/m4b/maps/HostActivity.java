@@ -41,7 +41,7 @@ import com.google.android.m4b.maps.streetview.N;
 import com.google.android.m4b.maps.streetview.StreetViewFragmentDelegate;
 import com.google.android.m4b.maps.streetview.MyLocationLayer;
 import com.google.android.m4b.maps.streetview.ShapeManager;
-import com.google.android.m4b.maps.streetview.Y;
+import com.google.android.m4b.maps.streetview.ShapeManagerImpl;
 import com.google.android.m4b.maps.streetview.ShapeEventLog;
 import com.google.android.m4b.maps.streetview.ar;
 
@@ -117,7 +117,7 @@ public class HostActivity extends Activity {
     myLocation.a();
 
     // Shapes: the shape manager on the map view, with a polygon with a hole and a geodesic line.
-    ShapeManager shapes = Y.a(mapView, new N(), new ShapeEventLog());
+    ShapeManager shapes = ShapeManagerImpl.a(mapView, new N(), new ShapeEventLog());
     try {
       IPolygonDelegate polygon = shapes.a(new PolygonOptions()
           .add(new LatLng(47, 8), new LatLng(47, 9), new LatLng(48, 9), new LatLng(48, 8))

@@ -26,7 +26,7 @@ final class CircleImpl extends ICircleDelegate.Stub implements ShapeLayer {
   private static final int SIDES = 96;
 
   private final String id;
-  private final Y owner;
+  private final ShapeManagerImpl owner;
   private final ShapeEventLog eventLog;
   private final LatLng center;
   private final double radius;
@@ -39,7 +39,7 @@ final class CircleImpl extends ICircleDelegate.Stub implements ShapeLayer {
   private GlState boundTarget;
   private RedrawListener boundListener;
 
-  CircleImpl(String id, CircleOptions options, Y owner, ShapeEventLog eventLog) {
+  CircleImpl(String id, CircleOptions options, ShapeManagerImpl owner, ShapeEventLog eventLog) {
     this.id = id;
     this.owner = owner;
     this.eventLog = eventLog;
@@ -83,7 +83,7 @@ final class CircleImpl extends ICircleDelegate.Stub implements ShapeLayer {
   }
 
   /** Tells the owner's shape-click listener, if any, that this shape was clicked. */
-  static void notifyClick(Y owner, android.os.IBinder shape) {
+  static void notifyClick(ShapeManagerImpl owner, android.os.IBinder shape) {
     com.google.android.m4b.maps.o.l listener = owner.h();
     if (listener != null) {
       try {
@@ -95,7 +95,7 @@ final class CircleImpl extends ICircleDelegate.Stub implements ShapeLayer {
   }
 
   /** Removes the shape from its owner on the app's call, and logs the action. */
-  static void remove(Y owner, ShapeEventLog eventLog, ShapeEventLog.a action, ShapeLayer shape) {
+  static void remove(ShapeManagerImpl owner, ShapeEventLog eventLog, ShapeEventLog.a action, ShapeLayer shape) {
     owner.d();
     eventLog.a(action);
     synchronized (owner) {

@@ -21,7 +21,7 @@ import javax.microedition.khronos.opengles.GL10;
 final class GroundOverlayImpl extends IGroundOverlayDelegate.Stub implements ShapeLayer {
   private final String id;
   private final ShapeImages helper;
-  private final Y owner;
+  private final ShapeManagerImpl owner;
   private final ShapeEventLog eventLog;
   private final int image;
   private final float transparency;
@@ -35,7 +35,7 @@ final class GroundOverlayImpl extends IGroundOverlayDelegate.Stub implements Sha
   private int viewWidth;
   private int viewHeight;
 
-  GroundOverlayImpl(String id, ShapeImages helper, GroundOverlayOptions options, Y owner, ShapeEventLog eventLog) {
+  GroundOverlayImpl(String id, ShapeImages helper, GroundOverlayOptions options, ShapeManagerImpl owner, ShapeEventLog eventLog) {
     this.id = id;
     this.helper = helper;
     this.owner = owner;

@@ -20,14 +20,14 @@ final class MapsEngineLayer implements ShapeLayer {
   private final String id;
   private final MapsEngineLayerOptions options;
   private final N renderer;
-  private final Y owner;
+  private final ShapeManagerImpl owner;
 
   static MapsEngineLayer a(String id, MapsEngineLayerOptions options, N renderer, Context context,
-      Resources resources, Y owner, ScheduledExecutorService executor, ShapeEventLog eventLog) {
+      Resources resources, ShapeManagerImpl owner, ScheduledExecutorService executor, ShapeEventLog eventLog) {
     return new MapsEngineLayer(id, options, renderer, owner);
   }
 
-  private MapsEngineLayer(String id, MapsEngineLayerOptions options, N renderer, Y owner) {
+  private MapsEngineLayer(String id, MapsEngineLayerOptions options, N renderer, ShapeManagerImpl owner) {
     this.id = id;
     this.options = options;
     this.renderer = renderer;

@@ -27,7 +27,7 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements ShapeLayer {
   private static final PolygonOptions DEFAULT_OPTIONS = new PolygonOptions();
 
   private final String featureId;
-  private final Y owner;
+  private final ShapeManagerImpl owner;
   private final ShapeEventLog eventLog;
 
   /**
@@ -60,7 +60,7 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements ShapeLayer {
    * Only options that differ from a freshly constructed PolygonOptions are recorded to the event
    * log. No renderer exists until rebuild runs.
    */
-  PolygonImpl(String featureId, PolygonOptions options, Y owner, ShapeEventLog eventLog) {
+  PolygonImpl(String featureId, PolygonOptions options, ShapeManagerImpl owner, ShapeEventLog eventLog) {
     // Negative widths are rejected, and zero is accepted.
     Preconditions.checkArgument(options.getStrokeWidth() >= 0, "line width is negative");
 

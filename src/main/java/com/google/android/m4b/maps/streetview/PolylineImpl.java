@@ -26,7 +26,7 @@ final class PolylineImpl extends IPolylineDelegate.Stub implements ShapeLayer {
   private static final PolylineOptions DEFAULT_OPTIONS = new PolylineOptions();
 
   private final String featureId;
-  private final Y owner;
+  private final ShapeManagerImpl owner;
   private final ShapeEventLog eventLog;
 
   private float width;
@@ -38,7 +38,7 @@ final class PolylineImpl extends IPolylineDelegate.Stub implements ShapeLayer {
   private boolean geodesic;
   private final List<LatLng> points;  // for storing the original input path
 
-  PolylineImpl(String featureId, PolylineOptions options, Y owner, ShapeEventLog eventLog) {
+  PolylineImpl(String featureId, PolylineOptions options, ShapeManagerImpl owner, ShapeEventLog eventLog) {
     Preconditions.checkArgument(options.getWidth() >= 0, "line width is negative");
 
     this.featureId = featureId;

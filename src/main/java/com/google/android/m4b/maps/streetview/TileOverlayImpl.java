@@ -37,7 +37,7 @@ final class TileOverlayImpl extends ITileOverlayDelegate.Stub implements ShapeLa
 
   private final String id;
   private final TileOverlayOptions.TileSource source;
-  private final Y owner;
+  private final ShapeManagerImpl owner;
   private final ScheduledExecutorService executor;
   private final ShapeEventLog eventLog;
   private final float zIndex;
@@ -52,12 +52,12 @@ final class TileOverlayImpl extends ITileOverlayDelegate.Stub implements ShapeLa
   private int viewWidth;
   private int viewHeight;
 
-  static TileOverlayImpl a(String id, TileOverlayOptions options, Resources resources, Y owner,
+  static TileOverlayImpl a(String id, TileOverlayOptions options, Resources resources, ShapeManagerImpl owner,
       ScheduledExecutorService executor, ShapeEventLog eventLog) {
     return new TileOverlayImpl(id, options, owner, executor, eventLog);
   }
 
-  private TileOverlayImpl(String id, TileOverlayOptions options, Y owner, ScheduledExecutorService executor,
+  private TileOverlayImpl(String id, TileOverlayOptions options, ShapeManagerImpl owner, ScheduledExecutorService executor,
       ShapeEventLog eventLog) {
     this.id = id;
     this.source = options.getTileSource();

@@ -56,7 +56,7 @@ public class ShapesTest {
   private ar view;
   private N renderer;
   private Log log;
-  private Y shapes;
+  private ShapeManagerImpl shapes;
   private StandInGl gl;
   private GlState glState;
   private MapState map;
@@ -70,7 +70,7 @@ public class ShapesTest {
     view = new ar(RuntimeEnvironment.getApplication());
     renderer = new N();
     log = new Log();
-    shapes = (Y) Y.a(view, renderer, log);
+    shapes = (ShapeManagerImpl) ShapeManagerImpl.a(view, renderer, log);
     gl = new StandInGl();
     glState = new GlState(gl, new RenderCallbacks(), null, null,
         RuntimeEnvironment.getApplication().getResources());

@@ -34,7 +34,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Primary implementation of a shape manager.
  */
-public final class Y extends com.google.android.m4b.maps.ah.r implements ShapeManager, ar.a {
+public final class ShapeManagerImpl extends com.google.android.m4b.maps.ah.r implements ShapeManager, ar.a {
   private static final com.google.android.m4b.maps.ah.r.a DEFAULT_MODE =
       com.google.android.m4b.maps.ah.r.a.DESATURATE;
   private final ar overlayManager;
@@ -77,11 +77,11 @@ public final class Y extends com.google.android.m4b.maps.ah.r implements ShapeMa
     ShapeImages helper = ShapeImages.a(overlayManager.getContext());
     // Shared with tile and maps engine layers for their background work.
     ScheduledExecutorService executor = Executors.newScheduledThreadPool(10);
-    Y mgr = new Y(overlayManager, helper, renderer, threadChecker, executor, eventLogger);
+    ShapeManagerImpl mgr = new ShapeManagerImpl(overlayManager, helper, renderer, threadChecker, executor, eventLogger);
     return mgr;
   }
 
-  private Y(ar overlayManager, ShapeImages helper,
+  private ShapeManagerImpl(ar overlayManager, ShapeImages helper,
       N renderer, ThreadChecker threadChecker,
       ScheduledExecutorService executor, ShapeEventLog eventLogger) {
     this.overlayManager = overlayManager;
