@@ -95,7 +95,7 @@ final class CircleImpl extends ICircleDelegate.Stub implements ShapeLayer {
   }
 
   /** Removes the shape from its owner on the app's call, and logs the action. */
-  static void remove(ShapeManagerImpl owner, ShapeEventLog eventLog, ShapeEventLog.a action, ShapeLayer shape) {
+  static void remove(ShapeManagerImpl owner, ShapeEventLog eventLog, ShapeEventLog.Action action, ShapeLayer shape) {
     owner.d();
     eventLog.a(action);
     synchronized (owner) {
@@ -151,6 +151,6 @@ final class CircleImpl extends ICircleDelegate.Stub implements ShapeLayer {
 
   @Override
   public void remove() {
-    remove(owner, eventLog, ShapeEventLog.a.CIRCLE_REMOVE, this);
+    remove(owner, eventLog, ShapeEventLog.Action.CIRCLE_REMOVE, this);
   }
 }

@@ -148,6 +148,6 @@ final class GroundOverlayImpl extends IGroundOverlayDelegate.Stub implements Sha
 
   @Override
   public void remove() {
-    CircleImpl.remove(owner, eventLog, ShapeEventLog.a.GROUND_OVERLAY_REMOVE, this);
+    CircleImpl.remove(owner, eventLog, ShapeEventLog.Action.GROUND_OVERLAY_REMOVE, this);
   }
 }

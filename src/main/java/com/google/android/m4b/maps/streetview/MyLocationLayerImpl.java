@@ -223,7 +223,7 @@ final class MyLocationLayerImpl extends com.google.android.m4b.maps.o.p.a
 
   @Override
   public void onClick(View view) {
-    eventLogger.a(ShapeEventLog.a.MY_LOCATION_BUTTON_CLICK);
+    eventLogger.a(ShapeEventLog.Action.MY_LOCATION_BUTTON_CLICK);
     if (buttonClickListener != null) {
       try {
         // A true result means the listener handled the click, skipping the camera move and the

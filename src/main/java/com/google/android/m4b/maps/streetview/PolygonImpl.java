@@ -84,31 +84,31 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements ShapeLayer {
     }
 
     if (options.getFillColor() != DEFAULT_OPTIONS.getFillColor()) {
-      this.eventLog.a(ShapeEventLog.a.POLYGON_FILL_COLOR);
+      this.eventLog.a(ShapeEventLog.Action.POLYGON_FILL_COLOR);
     }
 
     if (options.getStrokeColor() != DEFAULT_OPTIONS.getStrokeColor()) {
-      this.eventLog.a(ShapeEventLog.a.POLYGON_STROKE_COLOR);
+      this.eventLog.a(ShapeEventLog.Action.POLYGON_STROKE_COLOR);
     }
 
     if (options.getStrokeWidth() != DEFAULT_OPTIONS.getStrokeWidth()) {
-      this.eventLog.a(ShapeEventLog.a.POLYGON_WIDTH);
+      this.eventLog.a(ShapeEventLog.Action.POLYGON_WIDTH);
     }
 
     if (options.isGeodesic() != DEFAULT_OPTIONS.isGeodesic()) {
-      this.eventLog.a(ShapeEventLog.a.POLYGON_GEODESIC);
+      this.eventLog.a(ShapeEventLog.Action.POLYGON_GEODESIC);
     }
 
     if (!options.getHoles().equals(DEFAULT_OPTIONS.getHoles())) {
-      this.eventLog.a(ShapeEventLog.a.POLYGON_HOLES);
+      this.eventLog.a(ShapeEventLog.Action.POLYGON_HOLES);
     }
 
     if (options.isVisible() != DEFAULT_OPTIONS.isVisible()) {
-      this.eventLog.a(ShapeEventLog.a.POLYGON_VISIBILITY);
+      this.eventLog.a(ShapeEventLog.Action.POLYGON_VISIBILITY);
     }
 
     if (options.getZIndex() != DEFAULT_OPTIONS.getZIndex()) {
-      this.eventLog.a(ShapeEventLog.a.POLYGON_Z_INDEX);
+      this.eventLog.a(ShapeEventLog.Action.POLYGON_Z_INDEX);
     }
   }
 
@@ -308,7 +308,7 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements ShapeLayer {
   @Override
   public final void remove() {
     owner.d();
-    eventLog.a(ShapeEventLog.a.POLYGON_REMOVE);
+    eventLog.a(ShapeEventLog.Action.POLYGON_REMOVE);
     // Synchronizes on the owner, like z-index changes, because it edits the owner's overlays
     // rather than this polygon's fields.
     synchronized (owner) {
@@ -320,7 +320,7 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements ShapeLayer {
   @Override
   public final void setFillColor(int color) {
     owner.d();
-    eventLog.a(ShapeEventLog.a.POLYGON_FILL_COLOR);
+    eventLog.a(ShapeEventLog.Action.POLYGON_FILL_COLOR);
 
     synchronized (this) {
       fillColor = color;
@@ -335,7 +335,7 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements ShapeLayer {
   @Override
   public final void setGeodesic(boolean geodesic) {
     owner.d();
-    eventLog.a(ShapeEventLog.a.POLYGON_GEODESIC);
+    eventLog.a(ShapeEventLog.Action.POLYGON_GEODESIC);
     synchronized (this) {
       // Skipping an unchanged flag avoids rebuilding the renderer.
       if (this.geodesic != geodesic) {
@@ -349,7 +349,7 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements ShapeLayer {
   @Override
   public final void setHoles(List holes) {
     owner.d();
-    eventLog.a(ShapeEventLog.a.POLYGON_HOLES);
+    eventLog.a(ShapeEventLog.Action.POLYGON_HOLES);
     synchronized (this) {
       this.holes.clear();
       // Unchecked cast: every element must be a List of LatLng, or iteration fails with
@@ -365,7 +365,7 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements ShapeLayer {
   @Override
   public final void setPoints(List<LatLng> points) {
     owner.d();
-    eventLog.a(ShapeEventLog.a.POLYGON_SET_POINTS);
+    eventLog.a(ShapeEventLog.Action.POLYGON_SET_POINTS);
     synchronized (this) {
       this.points.clear();
       Iterables.addAll(this.points, points);
@@ -377,7 +377,7 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements ShapeLayer {
   @Override
   public final void setStrokeColor(int color) {
     owner.d();
-    eventLog.a(ShapeEventLog.a.POLYGON_STROKE_COLOR);
+    eventLog.a(ShapeEventLog.Action.POLYGON_STROKE_COLOR);
     synchronized (this) {
       strokeColor = color;
       renderer.setStrokeColor(MapConversions.toColor(strokeColor));
@@ -388,7 +388,7 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements ShapeLayer {
   @Override
   public final void setStrokeWidth(float width) {
     owner.d();
-    eventLog.a(ShapeEventLog.a.POLYGON_WIDTH);
+    eventLog.a(ShapeEventLog.Action.POLYGON_WIDTH);
     // The event is recorded before the check, so a rejected width is still logged.
     Preconditions.checkArgument(width >= 0, "line width is negative");
     synchronized (this) {
@@ -403,7 +403,7 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements ShapeLayer {
   @Override
   public final void setVisible(boolean visible) {
     owner.d();
-    eventLog.a(ShapeEventLog.a.POLYGON_VISIBILITY);
+    eventLog.a(ShapeEventLog.Action.POLYGON_VISIBILITY);
     synchronized (this) {
       this.visible = visible;
     }
@@ -413,7 +413,7 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements ShapeLayer {
   @Override
   public final void setZIndex(float zIndex) {
     owner.d();
-    eventLog.a(ShapeEventLog.a.POLYGON_Z_INDEX);
+    eventLog.a(ShapeEventLog.Action.POLYGON_Z_INDEX);
     // The old z-index is still in place when unindexing and the new one when indexing. Both run
     // under the owner's lock so no other overlay change interleaves.
     synchronized (owner) {

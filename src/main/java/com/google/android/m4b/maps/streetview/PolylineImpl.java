@@ -53,19 +53,19 @@ final class PolylineImpl extends IPolylineDelegate.Stub implements ShapeLayer {
     points = Lists.newArrayList(options.getPoints());
 
     if (options.getColor() != DEFAULT_OPTIONS.getColor()) {
-      this.eventLog.a(ShapeEventLog.a.POLYLINE_COLOR);
+      this.eventLog.a(ShapeEventLog.Action.POLYLINE_COLOR);
     }
     if (options.getWidth() != DEFAULT_OPTIONS.getWidth()) {
-      this.eventLog.a(ShapeEventLog.a.POLYLINE_WIDTH);
+      this.eventLog.a(ShapeEventLog.Action.POLYLINE_WIDTH);
     }
     if (options.isGeodesic() != DEFAULT_OPTIONS.isGeodesic()) {
-      this.eventLog.a(ShapeEventLog.a.POLYLINE_GEODESIC);
+      this.eventLog.a(ShapeEventLog.Action.POLYLINE_GEODESIC);
     }
     if (options.isVisible() != DEFAULT_OPTIONS.isVisible()) {
-      this.eventLog.a(ShapeEventLog.a.POLYLINE_VISIBILITY);
+      this.eventLog.a(ShapeEventLog.Action.POLYLINE_VISIBILITY);
     }
     if (options.getZIndex() != DEFAULT_OPTIONS.getZIndex()) {
-      this.eventLog.a(ShapeEventLog.a.POLYLINE_Z_INDEX);
+      this.eventLog.a(ShapeEventLog.Action.POLYLINE_Z_INDEX);
     }
   }
 
@@ -279,7 +279,7 @@ final class PolylineImpl extends IPolylineDelegate.Stub implements ShapeLayer {
   @Override
   public final void remove() {
     owner.d();
-    eventLog.a(ShapeEventLog.a.POLYLINE_REMOVE);
+    eventLog.a(ShapeEventLog.Action.POLYLINE_REMOVE);
     synchronized (owner) {
       owner.a(this);
     }
@@ -289,7 +289,7 @@ final class PolylineImpl extends IPolylineDelegate.Stub implements ShapeLayer {
   @Override
   public final void setColor(int color) {
     owner.d();
-    eventLog.a(ShapeEventLog.a.POLYLINE_COLOR);
+    eventLog.a(ShapeEventLog.Action.POLYLINE_COLOR);
     synchronized (this) {
       this.color = color;
       // Colour and width are pushed into the existing segments instead of re-splitting the path.
@@ -303,7 +303,7 @@ final class PolylineImpl extends IPolylineDelegate.Stub implements ShapeLayer {
   @Override
   public final void setGeodesic(boolean geodesic) {
     owner.d();
-    eventLog.a(ShapeEventLog.a.POLYLINE_GEODESIC);
+    eventLog.a(ShapeEventLog.Action.POLYLINE_GEODESIC);
     synchronized (this) {
       // Only a changed flag triggers a rebuild.
       if (this.geodesic != geodesic) {
@@ -317,7 +317,7 @@ final class PolylineImpl extends IPolylineDelegate.Stub implements ShapeLayer {
   @Override
   public final void setPoints(List<LatLng> points) {
     owner.d();
-    eventLog.a(ShapeEventLog.a.POLYLINE_SET_POINTS);
+    eventLog.a(ShapeEventLog.Action.POLYLINE_SET_POINTS);
     synchronized (this) {
       this.points.clear();
       Iterables.addAll(this.points, points);  // Copy the input to the original inputs
@@ -329,7 +329,7 @@ final class PolylineImpl extends IPolylineDelegate.Stub implements ShapeLayer {
   @Override
   public final void setVisible(boolean visible) {
     owner.d();
-    eventLog.a(ShapeEventLog.a.POLYLINE_VISIBILITY);
+    eventLog.a(ShapeEventLog.Action.POLYLINE_VISIBILITY);
     synchronized (this) {
       this.visible = visible;
     }
@@ -339,7 +339,7 @@ final class PolylineImpl extends IPolylineDelegate.Stub implements ShapeLayer {
   @Override
   public final void setWidth(float width) {
     owner.d();
-    eventLog.a(ShapeEventLog.a.POLYLINE_WIDTH);
+    eventLog.a(ShapeEventLog.Action.POLYLINE_WIDTH);
     // Logged before the check, so a rejected width is still recorded.
     Preconditions.checkArgument(width >= 0, "line width is negative");
     synchronized (this) {
@@ -354,7 +354,7 @@ final class PolylineImpl extends IPolylineDelegate.Stub implements ShapeLayer {
   @Override
   public final void setZIndex(float zIndex) {
     owner.d();
-    eventLog.a(ShapeEventLog.a.POLYLINE_Z_INDEX);
+    eventLog.a(ShapeEventLog.Action.POLYLINE_Z_INDEX);
     synchronized (owner) {
       // Unindex with the old z-index and reindex with the new one under the owner's lock, so no
       // other overlay change interleaves.

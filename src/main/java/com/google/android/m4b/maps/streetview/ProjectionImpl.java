@@ -45,7 +45,7 @@ final class ProjectionImpl extends ProjectionStub {
 
   @Override
   public IObjectWrapper toScreenLocation(LatLng latLng) {
-    eventLog.a(ShapeEventLog.a.PROJECTION_TO_SCREEN_LOCATION);
+    eventLog.a(ShapeEventLog.Action.PROJECTION_TO_SCREEN_LOCATION);
     // The camera returns pixel coordinates as an array of x then y.
     int[] screenPoint = camera.project(MapConversions.a(latLng));
     return ObjectWrapper.wrap(new Point(screenPoint[0], screenPoint[1]));
@@ -54,7 +54,7 @@ final class ProjectionImpl extends ProjectionStub {
   @Override
   public LatLng fromScreenLocation(IObjectWrapper screenPoint) {
     Point point = (Point) ObjectWrapper.unwrap(screenPoint);
-    eventLog.a(ShapeEventLog.a.PROJECTION_FROM_SCREEN_LOCATION);
+    eventLog.a(ShapeEventLog.Action.PROJECTION_FROM_SCREEN_LOCATION);
     Vec3i latLngPos = camera.unproject(point.x, point.y);
     // Returns null when the camera maps the pixel to no position.
     if (latLngPos == null) {
@@ -65,7 +65,7 @@ final class ProjectionImpl extends ProjectionStub {
 
   @Override
   public VisibleRegion getVisibleRegion() {
-    eventLog.a(ShapeEventLog.a.PROJECTION_GET_FRUSTUM);
+    eventLog.a(ShapeEventLog.Action.PROJECTION_GET_FRUSTUM);
     // The corners come from the tile matrix computed for the viewport that was stored at
     // construction, not the current view size.
     TileMatrix tileMatrix = camera.computeTileMatrix(viewX, viewY, viewWidth, viewHeight);

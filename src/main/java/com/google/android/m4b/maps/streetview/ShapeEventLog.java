@@ -9,7 +9,7 @@ import java.util.Set;
  */
 public class ShapeEventLog {
   /** The actions recorded. */
-  enum a {
+  enum Action {
     POLYGON_FILL_COLOR, POLYGON_STROKE_COLOR, POLYGON_WIDTH, POLYGON_GEODESIC, POLYGON_HOLES,
     POLYGON_VISIBILITY, POLYGON_Z_INDEX, POLYGON_REMOVE, POLYGON_SET_POINTS,
     POLYLINE_COLOR, POLYLINE_WIDTH, POLYLINE_GEODESIC, POLYLINE_VISIBILITY, POLYLINE_Z_INDEX,
@@ -22,10 +22,10 @@ public class ShapeEventLog {
   /** Event type of the map API's entries in the user-event log. */
   static final int LOG_TYPE = 74;
 
-  private final Set<a> used = EnumSet.noneOf(a.class);
+  private final Set<Action> used = EnumSet.noneOf(Action.class);
 
   /** Records one use of the action. */
-  void a(a action) {
+  void a(Action action) {
     boolean first;
     synchronized (this) {
       first = used.add(action);

@@ -220,6 +220,6 @@ final class TileOverlayImpl extends ITileOverlayDelegate.Stub implements ShapeLa
 
   @Override
   public void remove() {
-    CircleImpl.remove(owner, eventLog, ShapeEventLog.a.TILE_OVERLAY_REMOVE, this);
+    CircleImpl.remove(owner, eventLog, ShapeEventLog.Action.TILE_OVERLAY_REMOVE, this);
   }
 }

@@ -45,10 +45,10 @@ import org.robolectric.RuntimeEnvironment;
 public class ShapesTest {
   /** Keeps what was recorded. */
   static final class Log extends ShapeEventLog {
-    final Set<ShapeEventLog.a> seen = EnumSet.noneOf(ShapeEventLog.a.class);
+    final Set<ShapeEventLog.Action> seen = EnumSet.noneOf(ShapeEventLog.Action.class);
 
     @Override
-    synchronized void a(ShapeEventLog.a action) {
+    synchronized void a(ShapeEventLog.Action action) {
       seen.add(action);
     }
   }
@@ -137,7 +137,7 @@ public class ShapesTest {
     polygon.setVisible(true);
     polygon.remove();
     assertTrue(frame(GL10.GL_TRIANGLES).isEmpty());
-    assertTrue(log.seen.containsAll(EnumSet.of(ShapeEventLog.a.POLYGON_SET_POINTS, ShapeEventLog.a.POLYGON_REMOVE)));
+    assertTrue(log.seen.containsAll(EnumSet.of(ShapeEventLog.Action.POLYGON_SET_POINTS, ShapeEventLog.Action.POLYGON_REMOVE)));
   }
 
   @Test
@@ -146,7 +146,7 @@ public class ShapesTest {
     assertTrue(log.seen.isEmpty());
     shapes.a(new PolygonOptions().add(ll(0, 0), ll(0, 3), ll(3, 3))
         .addHole(Arrays.asList(ll(1, 1), ll(1, 2), ll(2, 2))));
-    assertEquals(EnumSet.of(ShapeEventLog.a.POLYGON_HOLES), log.seen);
+    assertEquals(EnumSet.of(ShapeEventLog.Action.POLYGON_HOLES), log.seen);
   }
 
   @Test
