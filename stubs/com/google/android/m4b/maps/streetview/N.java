@@ -56,7 +56,8 @@ public class N {
   }
 
   /** Shows the default info UI for clicked features. */
-  synchronized void a(float x, float y, Vec3i point, MapState work, ShapeManagerImpl manager, List<MapsEngineFeature> triggered) {
+  synchronized void a(float x, float y, Vec3i point, MapState work, ShapeManagerImpl manager,
+      List<MapsEngineFeature> triggered) {
     selected.clear();
     selected.addAll(triggered);
   }

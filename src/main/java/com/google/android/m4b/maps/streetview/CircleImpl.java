@@ -95,7 +95,8 @@ final class CircleImpl extends ICircleDelegate.Stub implements ShapeLayer {
   }
 
   /** Removes the shape from its owner on the app's call, and logs the action. */
-  static void remove(ShapeManagerImpl owner, ShapeEventLog eventLog, ShapeEventLog.Action action, ShapeLayer shape) {
+  static void remove(ShapeManagerImpl owner, ShapeEventLog eventLog, ShapeEventLog.Action action,
+      ShapeLayer shape) {
     owner.d();
     eventLog.a(action);
     synchronized (owner) {

@@ -35,7 +35,8 @@ final class GroundOverlayImpl extends IGroundOverlayDelegate.Stub implements Sha
   private int viewWidth;
   private int viewHeight;
 
-  GroundOverlayImpl(String id, ShapeImages helper, GroundOverlayOptions options, ShapeManagerImpl owner, ShapeEventLog eventLog) {
+  GroundOverlayImpl(String id, ShapeImages helper, GroundOverlayOptions options,
+      ShapeManagerImpl owner, ShapeEventLog eventLog) {
     this.id = id;
     this.helper = helper;
     this.owner = owner;

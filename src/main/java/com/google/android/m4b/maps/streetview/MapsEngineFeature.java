@@ -3,8 +3,8 @@ package com.google.android.m4b.maps.streetview;
 import android.os.Binder;
 
 /**
- * A clicked feature of a maps-engine layer, handed to listeners as a binder; J fills in the
- * feature's details once the server has answered.
+ * A clicked feature of a maps-engine layer, handed to listeners as a binder;
+ * FeatureDetailsRequest fills in the feature's details once the server has answered.
  */
 final class MapsEngineFeature extends Binder {
   final String layerId;

@@ -23,11 +23,13 @@ final class MapsEngineLayer implements ShapeLayer {
   private final ShapeManagerImpl owner;
 
   static MapsEngineLayer a(String id, MapsEngineLayerOptions options, N renderer, Context context,
-      Resources resources, ShapeManagerImpl owner, ScheduledExecutorService executor, ShapeEventLog eventLog) {
+      Resources resources, ShapeManagerImpl owner, ScheduledExecutorService executor,
+      ShapeEventLog eventLog) {
     return new MapsEngineLayer(id, options, renderer, owner);
   }
 
-  private MapsEngineLayer(String id, MapsEngineLayerOptions options, N renderer, ShapeManagerImpl owner) {
+  private MapsEngineLayer(String id, MapsEngineLayerOptions options, N renderer,
+      ShapeManagerImpl owner) {
     this.id = id;
     this.options = options;
     this.renderer = renderer;
@@ -39,8 +41,8 @@ final class MapsEngineLayer implements ShapeLayer {
   }
 
   /** Adds this layer's features at the click to the clicked ones (and to the triggered ones). */
-  void a(float clickX, float clickY, Vec3i focalPoint, MapState work, List<MapsEngineFeature> clickedList,
-      List<MapsEngineFeature> triggeredList) {
+  void a(float clickX, float clickY, Vec3i focalPoint, MapState work,
+      List<MapsEngineFeature> clickedList, List<MapsEngineFeature> triggeredList) {
     if (!options.isVisible()) {
       return;
     }

@@ -15,8 +15,8 @@ public interface MyLocationLayer {
    * camera through the controller.
    */
   static MyLocationLayer a(Context context, ar mapView, CameraController camera) {
-    return MyLocationLayerImpl.a(context, context.getResources(), new CameraMover(camera), mapView, new T(),
-        new LocationManagerSource(context), new ShapeEventLog());
+    return MyLocationLayerImpl.a(context, context.getResources(), new CameraMover(camera), mapView,
+        new T(), new LocationManagerSource(context), new ShapeEventLog());
   }
 
   /** Enables the layer: it takes fixes from its source and shows them. */

@@ -16,8 +16,8 @@ import com.google.common.base.Preconditions;
  */
 final class MyLocationLayerImpl extends com.google.android.m4b.maps.o.p.a
     implements View.OnClickListener, MyLocationLayer {
-  public static MyLocationLayerImpl a(Context context, Resources resources, CameraMover mapController,
-      ar overlayManager, T compassSource,
+  public static MyLocationLayerImpl a(Context context, Resources resources,
+      CameraMover mapController, ar overlayManager, T compassSource,
       com.google.android.m4b.maps.o.i defaultLocationSource, ShapeEventLog eventLogger) {
     return new MyLocationLayerImpl(
         context, resources, mapController, overlayManager, compassSource,

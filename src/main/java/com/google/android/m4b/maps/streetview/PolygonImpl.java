@@ -60,7 +60,8 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements ShapeLayer {
    * Only options that differ from a freshly constructed PolygonOptions are recorded to the event
    * log. No renderer exists until rebuild runs.
    */
-  PolygonImpl(String featureId, PolygonOptions options, ShapeManagerImpl owner, ShapeEventLog eventLog) {
+  PolygonImpl(String featureId, PolygonOptions options, ShapeManagerImpl owner,
+      ShapeEventLog eventLog) {
     // Negative widths are rejected, and zero is accepted.
     Preconditions.checkArgument(options.getStrokeWidth() >= 0, "line width is negative");
 

@@ -38,7 +38,8 @@ final class PolylineImpl extends IPolylineDelegate.Stub implements ShapeLayer {
   private boolean geodesic;
   private final List<LatLng> points;  // for storing the original input path
 
-  PolylineImpl(String featureId, PolylineOptions options, ShapeManagerImpl owner, ShapeEventLog eventLog) {
+  PolylineImpl(String featureId, PolylineOptions options, ShapeManagerImpl owner,
+      ShapeEventLog eventLog) {
     Preconditions.checkArgument(options.getWidth() >= 0, "line width is negative");
 
     this.featureId = featureId;

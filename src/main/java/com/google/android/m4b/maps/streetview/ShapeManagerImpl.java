@@ -77,7 +77,8 @@ public final class ShapeManagerImpl extends com.google.android.m4b.maps.ah.r imp
     ShapeImages helper = ShapeImages.a(overlayManager.getContext());
     // Shared with tile and maps engine layers for their background work.
     ScheduledExecutorService executor = Executors.newScheduledThreadPool(10);
-    ShapeManagerImpl mgr = new ShapeManagerImpl(overlayManager, helper, renderer, threadChecker, executor, eventLogger);
+    ShapeManagerImpl mgr = new ShapeManagerImpl(overlayManager, helper, renderer, threadChecker,
+        executor, eventLogger);
     return mgr;
   }
 
@@ -403,7 +404,7 @@ public final class ShapeManagerImpl extends com.google.android.m4b.maps.ah.r imp
   }
 
   /**
-   * Adds only to the ordered set, not to the id map; used with b(W) to re-sort a layer.
+   * Adds only to the ordered set, not to the id map; used with b(ShapeLayer) to re-sort a layer.
    */
   void c(ShapeLayer layer) {
     layers.add(layer);
@@ -438,8 +439,8 @@ public final class ShapeManagerImpl extends com.google.android.m4b.maps.ah.r imp
   }
 
   /**
-   * Pairs with c(W): remove before changing a layer's z-index and add back after, or the sorted
-   * set cannot find it.
+   * Pairs with c(ShapeLayer): remove before changing a layer's z-index and add back after, or
+   * the sorted set cannot find it.
    */
   void b(ShapeLayer layer) {
     layers.remove(layer);

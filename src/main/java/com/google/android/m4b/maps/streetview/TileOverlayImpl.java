@@ -52,13 +52,13 @@ final class TileOverlayImpl extends ITileOverlayDelegate.Stub implements ShapeLa
   private int viewWidth;
   private int viewHeight;
 
-  static TileOverlayImpl a(String id, TileOverlayOptions options, Resources resources, ShapeManagerImpl owner,
-      ScheduledExecutorService executor, ShapeEventLog eventLog) {
+  static TileOverlayImpl a(String id, TileOverlayOptions options, Resources resources,
+      ShapeManagerImpl owner, ScheduledExecutorService executor, ShapeEventLog eventLog) {
     return new TileOverlayImpl(id, options, owner, executor, eventLog);
   }
 
-  private TileOverlayImpl(String id, TileOverlayOptions options, ShapeManagerImpl owner, ScheduledExecutorService executor,
-      ShapeEventLog eventLog) {
+  private TileOverlayImpl(String id, TileOverlayOptions options, ShapeManagerImpl owner,
+      ScheduledExecutorService executor, ShapeEventLog eventLog) {
     this.id = id;
     this.source = options.getTileSource();
     this.owner = owner;

@@ -90,8 +90,8 @@ public class MyLocationLayerTest {
     view.layout(0, 0, 480, 800);
     camera = new CameraController(context.getResources());
     camera.setRedrawListener(view);
-    layer = MyLocationLayerImpl.a(context, context.getResources(), new CameraMover(camera), view, new T(),
-        new com.google.android.m4b.maps.o.i() {
+    layer = MyLocationLayerImpl.a(context, context.getResources(), new CameraMover(camera), view,
+        new T(), new com.google.android.m4b.maps.o.i() {
           @Override public void a(p listener) {
             source = listener;
           }

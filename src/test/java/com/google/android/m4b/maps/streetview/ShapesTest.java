@@ -137,7 +137,8 @@ public class ShapesTest {
     polygon.setVisible(true);
     polygon.remove();
     assertTrue(frame(GL10.GL_TRIANGLES).isEmpty());
-    assertTrue(log.seen.containsAll(EnumSet.of(ShapeEventLog.Action.POLYGON_SET_POINTS, ShapeEventLog.Action.POLYGON_REMOVE)));
+    assertTrue(log.seen.containsAll(EnumSet.of(ShapeEventLog.Action.POLYGON_SET_POINTS,
+        ShapeEventLog.Action.POLYGON_REMOVE)));
   }
 
   @Test
