@@ -78,29 +78,26 @@ public final class ShortbreadRequest extends com.google.android.m4b.maps.request
   public final void writeRequest(DataOutput out) throws IOException {
     ProtoMessage requestProto = new ProtoMessage(z.a_4);
 
-    com.google.android.m4b.maps.X.a src = source;
     ProtoMessage version = new ProtoMessage(l.d);
     // The version is hard-coded at 5. The source's two values go into the nested message at field
     // 14.
     version.setInt(1, 5);
     ProtoMessage srcVersion = new ProtoMessage(l.b);
-    srcVersion.setInt(1, src.a());
-    srcVersion.setInt(2, src.b());
+    srcVersion.setInt(1, source.a());
+    srcVersion.setInt(2, source.b());
     version.setMessage(14, srcVersion);
     requestProto.setMessage(1, version);
 
-    com.google.android.m4b.maps.X.a src2 = source;
-    int flags = requestFlags;
     ProtoMessage query = new ProtoMessage(l.e);
     ProtoMessage areaRequested = new ProtoMessage(null);
-    areaRequested.setInt(1, src2.a());
-    areaRequested.setInt(2, src2.b());
+    areaRequested.setInt(1, source.a());
+    areaRequested.setInt(2, source.b());
     query.setMessage(1, areaRequested);
     query.setInt(2, 1);
     query.setInt(3, 1);
     // Field 4 is written only for positive flags, so zero or a negative value leaves it unset.
-    if (flags > 0) {
-      query.setInt(4, flags);
+    if (requestFlags > 0) {
+      query.setInt(4, requestFlags);
     }
     requestProto.setMessage(3, query);
     requestProto.setBool(4, true);
