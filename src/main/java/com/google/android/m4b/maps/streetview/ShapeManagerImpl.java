@@ -77,9 +77,8 @@ public final class ShapeManagerImpl extends com.google.android.m4b.maps.ah.r imp
     ShapeImages helper = ShapeImages.a(overlayManager.getContext());
     // Shared with tile and maps engine layers for their background work.
     ScheduledExecutorService executor = Executors.newScheduledThreadPool(10);
-    ShapeManagerImpl mgr = new ShapeManagerImpl(overlayManager, helper, renderer, threadChecker,
-        executor, eventLogger);
-    return mgr;
+    return new ShapeManagerImpl(overlayManager, helper, renderer, threadChecker, executor,
+        eventLogger);
   }
 
   private ShapeManagerImpl(ar overlayManager, ShapeImages helper,
