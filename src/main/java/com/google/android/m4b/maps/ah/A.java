@@ -338,7 +338,7 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
             // The push and pop keep every transform made while drawing the marker local to this
             // draw.
             gl.glPushMatrix();
-            F levelRenderer = null;
+            LevelRenderer levelRenderer = null;
             if (u != null) {
                 levelRenderer = renderHints.getLevelRenderer(u.getLevelId());
                 if (levelRenderer != null) {

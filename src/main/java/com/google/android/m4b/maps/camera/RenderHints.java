@@ -8,7 +8,7 @@ public interface RenderHints {
   int getPass();
 
   /** What draws on the indoor level this frame, or null when the frame draws no such level. */
-  default com.google.android.m4b.maps.ah.F getLevelRenderer(
+  default com.google.android.m4b.maps.ah.LevelRenderer getLevelRenderer(
       com.google.android.m4b.maps.geometry.Geometry.FeatureId levelId) {
     return null;
   }

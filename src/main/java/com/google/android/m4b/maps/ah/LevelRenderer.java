@@ -8,7 +8,7 @@ import com.google.android.m4b.maps.state.MapState;
 /**
  * Draws things on an indoor level: places the GL transform on the level's plane and back.
  */
-public interface F {
+public interface LevelRenderer {
     /** Moves the transform onto the level at the point. */
     void a(GlState gl, MapState map, RenderHints hints, Vec3i point);
 
