@@ -135,7 +135,7 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
         // Pixels to world units at the point.
         float size = (q().a ? r_2 : s) * pixelScale * A;
         GL10 gl = glContext.getGl();
-        M.a(glContext, map, p.a(), size);
+        QuadTransform.a(glContext, map, p.a(), size);
         glContext.enableVertexArray();
         glContext.enableTexCoordArray();
         glContext.enableBlend();

@@ -9,8 +9,8 @@ import javax.microedition.khronos.opengles.GL10;
 /**
  * Places the unit quad (-1..1) on the map: the drawing is in screen pixels, y down.
  */
-final class M {
-    private M() {}
+final class QuadTransform {
+    private QuadTransform() {}
 
     /**
      * Moves the model-view transform to the point's place on screen, with the ground's turn and
