@@ -28,7 +28,7 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
     private int h;
     private volatile com.google.android.m4b.maps.camera.RedrawListener i_2;
     private List<A.b> k;
-    private com.google.android.m4b.maps.ah.a m;
+    private com.google.android.m4b.maps.ah.AccuracyCircle m;
     private float r_2;
     private int t;
     private volatile com.google.android.m4b.maps.geometry.LevelRef u;
@@ -121,7 +121,7 @@ public final class A extends d implements com.google.android.m4b.maps.ah.b, c {
         // is doubled.
         if (p.c() > 0) {
             if (m == null) {
-                m = new com.google.android.m4b.maps.ah.a(null, 0, 0, 0, null, "MyLocation");
+                m = new com.google.android.m4b.maps.ah.AccuracyCircle(null, 0, 0, 0, null, "MyLocation");
                 m.a(b);
             }
             m.a(p.d(), p.c() * 2);

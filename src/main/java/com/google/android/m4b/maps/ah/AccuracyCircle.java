@@ -13,7 +13,7 @@ import java.util.Collections;
 /**
  * A filled circle on the ground around a point, its size in metres (the accuracy of a location).
  */
-public final class a {
+public final class AccuracyCircle {
     private static final int SIDES = 48;
 
     private Vec3i center;
@@ -26,7 +26,7 @@ public final class a {
     private PolygonRenderer renderer;
 
     /** Colours are ARGB. */
-    public a(Vec3i center, int diameter, int fillColor, int strokeColor, RedrawListener listener,
+    public AccuracyCircle(Vec3i center, int diameter, int fillColor, int strokeColor, RedrawListener listener,
             String name) {
         this.center = center;
         this.diameter = diameter;
