@@ -12,5 +12,5 @@ public interface c {
     /** Adds a hit for each of its things within maxDistance (squared pixels) of the tap. */
     void a(List<l> hits, float x, float y, Vec3i point, MapState map, int maxDistance);
 
-    b l();
+    Tappable l();
 }

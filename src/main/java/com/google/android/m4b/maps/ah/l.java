@@ -5,10 +5,10 @@ package com.google.android.m4b.maps.ah;
  */
 public final class l {
     public final c a;
-    public final b b;
+    public final Tappable b;
     public final int c;
 
-    public l(c overlay, b thing, int distance) {
+    public l(c overlay, Tappable thing, int distance) {
         a = overlay;
         b = thing;
         c = distance;

@@ -8,7 +8,7 @@ import com.google.android.m4b.maps.state.MapState;
 /**
  * A thing on the map that a tap can hit.
  */
-public interface b {
+public interface Tappable {
     /** Squared pixel distance from the screen point to the thing. */
     int a(float x, float y, MapState map);
 
