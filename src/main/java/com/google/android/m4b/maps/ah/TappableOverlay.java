@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * An overlay whose things a tap can hit.
  */
-public interface c {
+public interface TappableOverlay {
     /** Adds a hit for each of its things within maxDistance (squared pixels) of the tap. */
     void a(List<l> hits, float x, float y, Vec3i point, MapState map, int maxDistance);
 
