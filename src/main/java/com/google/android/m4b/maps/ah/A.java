@@ -20,7 +20,7 @@ import javax.microedition.khronos.opengles.GL10;
  * Draws the current location marker; n holds the latest state, and p is the copy actually drawn in
  * each frame.
  */
-public final class A extends d implements com.google.android.m4b.maps.ah.Tappable, TappableOverlay {
+public final class A extends HostedOverlay implements com.google.android.m4b.maps.ah.Tappable, TappableOverlay {
     private static final float b;
     private static com.google.android.m4b.maps.buffer.ColorBuffer D;
     private float A;

@@ -9,10 +9,10 @@ import java.util.List;
  * An overlay that a host shows; it tells the renderer what it is drawn on (the base map or an
  * indoor level).
  */
-public abstract class d extends r {
+public abstract class HostedOverlay extends r {
     final o host;
 
-    protected d(o host) {
+    protected HostedOverlay(o host) {
         this.host = host;
     }
 
