@@ -44,7 +44,7 @@ public final class A extends HostedOverlay implements com.google.android.m4b.map
     private float s;
     private float w;
     private float x;
-    private r.a y;
+    private MapOverlay.a y;
     private float c;
     private float d;
     private float e;
@@ -71,7 +71,7 @@ public final class A extends HostedOverlay implements com.google.android.m4b.map
         x = 0.5F;
         a(1.0F);
         a(16384);
-        y = r.a.MY_LOCATION_OVERLAY_DA;
+        y = MapOverlay.a.MY_LOCATION_OVERLAY_DA;
         c = 16.0F;
         d = 12.0F;
         e = 0.75F;
@@ -303,7 +303,7 @@ public final class A extends HostedOverlay implements com.google.android.m4b.map
         }
     }
 
-    public final void a(r.a type) {
+    public final void a(MapOverlay.a type) {
         this.y = type;
     }
 
@@ -452,7 +452,7 @@ public final class A extends HostedOverlay implements com.google.android.m4b.map
     }
 
     @Override
-    public final r.a d_() {
+    public final MapOverlay.a d_() {
         return y;
     }
 

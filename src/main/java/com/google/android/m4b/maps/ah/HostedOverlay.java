@@ -9,7 +9,7 @@ import java.util.List;
  * An overlay that a host shows; it tells the renderer what it is drawn on (the base map or an
  * indoor level).
  */
-public abstract class HostedOverlay extends r {
+public abstract class HostedOverlay extends MapOverlay {
     final o host;
 
     protected HostedOverlay(o host) {

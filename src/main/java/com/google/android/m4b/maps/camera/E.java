@@ -1,6 +1,6 @@
 package com.google.android.m4b.maps.camera;
 
-import com.google.android.m4b.maps.ah.r;
+import com.google.android.m4b.maps.ah.MapOverlay;
 import com.google.android.m4b.maps.geometry.IndoorLevelEntity;
 
 /**
@@ -12,12 +12,12 @@ public final class E {
     DEFAULT
   }
 
-  public final r overlay;
+  public final MapOverlay overlay;
   public final a type;
   /** The level, or null for the base map. */
   public final IndoorLevelEntity level;
 
-  public E(r overlay, a type, IndoorLevelEntity level) {
+  public E(MapOverlay overlay, a type, IndoorLevelEntity level) {
     this.overlay = overlay;
     this.type = type;
     this.level = level;

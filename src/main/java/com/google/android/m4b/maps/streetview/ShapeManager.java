@@ -24,7 +24,7 @@ public interface ShapeManager {
 
   void b();
 
-  com.google.android.m4b.maps.ah.r c();
+  com.google.android.m4b.maps.ah.MapOverlay c();
 
   ICircleDelegate a(CircleOptions options);
 

@@ -34,9 +34,9 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Primary implementation of a shape manager.
  */
-public final class ShapeManagerImpl extends com.google.android.m4b.maps.ah.r implements ShapeManager, ar.a {
-  private static final com.google.android.m4b.maps.ah.r.a DEFAULT_MODE =
-      com.google.android.m4b.maps.ah.r.a.DESATURATE;
+public final class ShapeManagerImpl extends com.google.android.m4b.maps.ah.MapOverlay implements ShapeManager, ar.a {
+  private static final com.google.android.m4b.maps.ah.MapOverlay.a DEFAULT_MODE =
+      com.google.android.m4b.maps.ah.MapOverlay.a.DESATURATE;
   private final ar overlayManager;
   private final ShapeImages helper;
   final N renderer;
@@ -417,12 +417,12 @@ public final class ShapeManagerImpl extends com.google.android.m4b.maps.ah.r imp
   }
 
   @Override
-  public com.google.android.m4b.maps.ah.r.a d_() {
+  public com.google.android.m4b.maps.ah.MapOverlay.a d_() {
     return DEFAULT_MODE;
   }
 
   @Override
-  public com.google.android.m4b.maps.ah.r c() {
+  public com.google.android.m4b.maps.ah.MapOverlay c() {
     return this;
   }
 

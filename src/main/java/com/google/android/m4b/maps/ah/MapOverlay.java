@@ -8,7 +8,7 @@ import com.google.android.m4b.maps.state.MapState;
 /**
  * A layer the renderer draws over the map: each frame it is prepared, then drawn.
  */
-public abstract class r {
+public abstract class MapOverlay {
     /** The kind of an overlay. */
     public enum a {
         DESATURATE, MY_LOCATION_OVERLAY_DA, MY_LOCATION_OVERLAY_VECTORMAPS
