@@ -7,8 +7,8 @@ import java.util.Iterator;
  * Merges several feature iterators, always yielding the pending feature with the highest rank.
  */
 public final class C implements Iterator {
-    private com.google.android.m4b.maps.ao.d[] b;
-    private ArrayList<Iterator<com.google.android.m4b.maps.ao.d>> a = new ArrayList<>();
+    private com.google.android.m4b.maps.ao.RankedFeature[] b;
+    private ArrayList<Iterator<com.google.android.m4b.maps.ao.RankedFeature>> a = new ArrayList<>();
     private int c = 0;
 
     /**
@@ -16,9 +16,9 @@ public final class C implements Iterator {
      * loaded item stays in b.
      */
     private void c() {
-        b = new com.google.android.m4b.maps.ao.d[a.size()];
+        b = new com.google.android.m4b.maps.ao.RankedFeature[a.size()];
         for (int i = 0; i < a.size(); i++) {
-            Iterator<com.google.android.m4b.maps.ao.d> iterator = a.get(i);
+            Iterator<com.google.android.m4b.maps.ao.RankedFeature> iterator = a.get(i);
             b[i] = iterator.next();
             if (!iterator.hasNext()) {
                 a.set(i, null);
@@ -26,7 +26,7 @@ public final class C implements Iterator {
         }
     }
 
-    public final com.google.android.m4b.maps.ao.d a() {
+    public final com.google.android.m4b.maps.ao.RankedFeature a() {
         if (b == null) {
             c();
         }
@@ -40,8 +40,8 @@ public final class C implements Iterator {
                 best = index;
             }
         }
-        com.google.android.m4b.maps.ao.d result = b[best];
-        Iterator<com.google.android.m4b.maps.ao.d> iterator = a.get(best);
+        com.google.android.m4b.maps.ao.RankedFeature result = b[best];
+        Iterator<com.google.android.m4b.maps.ao.RankedFeature> iterator = a.get(best);
         if (iterator != null) {
             b[best] = iterator.next();
             if (!iterator.hasNext()) {
@@ -56,7 +56,7 @@ public final class C implements Iterator {
         return result;
     }
 
-    public final void a(Iterator<com.google.android.m4b.maps.ao.d> iterator) {
+    public final void a(Iterator<com.google.android.m4b.maps.ao.RankedFeature> iterator) {
         // Sources are fixed once reading starts, since b is sized on first use.
         if (b != null) {
             throw new IllegalStateException("Cannot call addIterator after next has been called");
@@ -70,7 +70,7 @@ public final class C implements Iterator {
     /**
      * Peeks at the item that a() would return, without moving forward.
      */
-    public final com.google.android.m4b.maps.ao.d b() {
+    public final com.google.android.m4b.maps.ao.RankedFeature b() {
         if (b == null) {
             c();
         }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
-import com.google.android.m4b.maps.ao.d;
+import com.google.android.m4b.maps.ao.RankedFeature;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.Test;
 
 public class CTest {
-  private static d ranked(final int rank) {
+  private static RankedFeature ranked(final int rank) {
     return () -> rank;
   }
 
@@ -22,7 +22,7 @@ public class CTest {
   public void mergesRankedIteratorsHighestFirst() {
     C merged = new C();
     merged.a(Arrays.asList(ranked(5), ranked(3), ranked(1)).iterator());
-    merged.a(Collections.<d>emptyIterator());
+    merged.a(Collections.<RankedFeature>emptyIterator());
     merged.a(Arrays.asList(ranked(4), ranked(2)).iterator());
     List<Integer> ranks = new ArrayList<>();
     while (merged.hasNext()) {
@@ -33,8 +33,8 @@ public class CTest {
 
   @Test
   public void tiesGoToTheEarlierSourceAndPeekDoesNotMove() {
-    d first = ranked(2);
-    d second = ranked(2);
+    RankedFeature first = ranked(2);
+    RankedFeature second = ranked(2);
     C merged = new C();
     merged.a(Collections.singletonList(first).iterator());
     merged.a(Collections.singletonList(second).iterator());
