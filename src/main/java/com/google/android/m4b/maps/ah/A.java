@@ -507,7 +507,7 @@ public final class A extends HostedOverlay implements com.google.android.m4b.map
         private float p;
 
         static {
-            new com.google.android.m4b.maps.ap.B(0.0F, 0.0F, 1.0F);
+            new com.google.android.m4b.maps.ap.Direction(0.0F, 0.0F, 1.0F);
         }
 
         private synchronized com.google.android.m4b.maps.polygon.GlTexture a(com.google.android.m4b.maps.polygon.GlState glContext, int resourceId) {
