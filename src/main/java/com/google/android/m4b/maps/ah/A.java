@@ -530,7 +530,7 @@ public final class A extends HostedOverlay implements com.google.android.m4b.map
         @Override
         public final void a(com.google.android.m4b.maps.ap.c target) {
             e = target;
-            target.a(this, com.google.android.m4b.maps.ap.G.b);
+            target.a(this, com.google.android.m4b.maps.ap.DrawPass.b);
         }
 
         @Override
@@ -571,7 +571,7 @@ public final class A extends HostedOverlay implements com.google.android.m4b.map
                             a.a(-i.b());
                         }
                         if (e != null) {
-                            e.a(this, com.google.android.m4b.maps.ap.G.b);
+                            e.a(this, com.google.android.m4b.maps.ap.DrawPass.b);
                         }
                     }
                 }

@@ -3,6 +3,6 @@ package com.google.android.m4b.maps.ap;
 /**
  * The passes of a draw target.
  */
-public enum G {
+public enum DrawPass {
     b
 }
