@@ -488,7 +488,7 @@ public final class A extends HostedOverlay implements com.google.android.m4b.map
      * Draw target that keeps its own texture cache and updates itself only when the texture, the
      * state or g changes.
      */
-    static final class a implements com.google.android.m4b.maps.ap.b {
+    static final class a implements com.google.android.m4b.maps.ap.DrawTargetItem {
         private com.google.android.m4b.maps.ap.l a;
         private List<com.google.android.m4b.maps.ap.l> b;
         private WeakReference<com.google.android.m4b.maps.polygon.GlState> c;

@@ -5,5 +5,5 @@ package com.google.android.m4b.maps.ap;
  */
 public interface c {
     /** Asks for the item to be updated in the pass. */
-    void a(b item, DrawPass pass);
+    void a(DrawTargetItem item, DrawPass pass);
 }
