@@ -493,7 +493,7 @@ public final class A extends HostedOverlay implements com.google.android.m4b.map
         private List<com.google.android.m4b.maps.ap.l> b;
         private WeakReference<com.google.android.m4b.maps.polygon.GlState> c;
         private Resources d;
-        private com.google.android.m4b.maps.ap.c e;
+        private com.google.android.m4b.maps.ap.DrawTarget e;
         private com.google.android.m4b.maps.state.MapState f;
         private com.google.android.m4b.maps.E.i g;
         private boolean h;
@@ -528,13 +528,13 @@ public final class A extends HostedOverlay implements com.google.android.m4b.map
         }
 
         @Override
-        public final void a(com.google.android.m4b.maps.ap.c target) {
+        public final void a(com.google.android.m4b.maps.ap.DrawTarget target) {
             e = target;
             target.a(this, com.google.android.m4b.maps.ap.DrawPass.b);
         }
 
         @Override
-        public final synchronized void b(com.google.android.m4b.maps.ap.c target) {
+        public final synchronized void b(com.google.android.m4b.maps.ap.DrawTarget target) {
             int alternate = 1;
             com.google.android.m4b.maps.polygon.GlState glContext = c.get();
             if (glContext != null) {

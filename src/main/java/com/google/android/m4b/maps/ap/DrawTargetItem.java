@@ -4,7 +4,7 @@ package com.google.android.m4b.maps.ap;
  * Something drawn by a draw target (c): it is added to it, then asked to update.
  */
 public interface DrawTargetItem {
-    void a(c target);
+    void a(DrawTarget target);
 
-    void b(c target);
+    void b(DrawTarget target);
 }
