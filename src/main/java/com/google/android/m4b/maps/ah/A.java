@@ -489,8 +489,8 @@ public final class A extends HostedOverlay implements com.google.android.m4b.map
      * state or g changes.
      */
     static final class a implements com.google.android.m4b.maps.ap.DrawTargetItem {
-        private com.google.android.m4b.maps.ap.l a;
-        private List<com.google.android.m4b.maps.ap.l> b;
+        private com.google.android.m4b.maps.ap.TexturedQuad a;
+        private List<com.google.android.m4b.maps.ap.TexturedQuad> b;
         private WeakReference<com.google.android.m4b.maps.polygon.GlState> c;
         private Resources d;
         private com.google.android.m4b.maps.ap.DrawTarget e;
@@ -560,7 +560,7 @@ public final class A extends HostedOverlay implements com.google.android.m4b.map
                     com.google.android.m4b.maps.geometry.Vec3i position = i.a();
                     if (this.f != null && position != null) {
                         float height = (float) (i.c() * position.getScaleAtLat());
-                        for (com.google.android.m4b.maps.ap.l item : b) {
+                        for (com.google.android.m4b.maps.ap.TexturedQuad item : b) {
                             item.b(position, height);
                         }
                         float radius = j.a ? n : m;

@@ -6,7 +6,7 @@ import com.google.android.m4b.maps.polygon.GlTexture;
 /**
  * A textured quad placed on the map.
  */
-public interface l {
+public interface TexturedQuad {
     void a(GlTexture texture);
 
     /** Centre and size (world units). */
