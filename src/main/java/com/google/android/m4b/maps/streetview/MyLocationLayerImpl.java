@@ -258,7 +258,7 @@ final class MyLocationLayerImpl extends com.google.android.m4b.maps.o.p.a
     }
     // This second block runs only when the check on the context passes; it looks up a description
     // of the location and announces it on the clicked view.
-    if (com.google.android.m4b.maps.aq.a.a(context) && lastLocation != null) {
+    if (com.google.android.m4b.maps.aq.AccessibilityHelper.a(context) && lastLocation != null) {
       LatLng myLatLng = new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude());
       int level = (int) computeZoom(myLatLng, lastLocation.getAccuracy());
 
@@ -271,7 +271,7 @@ final class MyLocationLayerImpl extends com.google.android.m4b.maps.o.p.a
             com.google.android.m4b.maps.C.ShortbreadRequest.Entry entry = request.getEntry(0);
             String desc = resources.getString(R_2.string.YOUR_LOCATION) + ": "
                 + entry.toDisplayString();
-            com.google.android.m4b.maps.aq.a.a(view, desc);
+            com.google.android.m4b.maps.aq.AccessibilityHelper.a(view, desc);
           }
 
         }

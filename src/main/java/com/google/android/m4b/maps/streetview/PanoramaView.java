@@ -93,7 +93,7 @@ public final class PanoramaView extends StreetViewPanoramaDelegate.Stub
         } else {
           reportBar.setMessageVisible(false);
         }
-        if (p != null && com.google.android.m4b.maps.aq.a.a(context)) {
+        if (p != null && com.google.android.m4b.maps.aq.AccessibilityHelper.a(context)) {
           showLocationMarker(Conversions.toLatLng(p.location));
         }
       }
@@ -378,7 +378,7 @@ public final class PanoramaView extends StreetViewPanoramaDelegate.Stub
           com.google.android.m4b.maps.C.ShortbreadRequest.Entry entry = request.getEntry(0);
           String title = context.getResources().getString(R.string.YOUR_LOCATION);
           title += ": " + entry.toDisplayString();
-          com.google.android.m4b.maps.aq.a.a(panoramaView, title);
+          com.google.android.m4b.maps.aq.AccessibilityHelper.a(panoramaView, title);
         }
       }
     });

@@ -8,9 +8,9 @@ import android.view.accessibility.AccessibilityManager;
 /**
  * Accessibility: whether it is on, and spoken announcements.
  */
-public final class a {
+public final class AccessibilityHelper {
 
-  private a() {
+  private AccessibilityHelper() {
   }
 
   /** True when an accessibility service is on. */
