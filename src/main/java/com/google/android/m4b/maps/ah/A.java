@@ -418,7 +418,7 @@ public final class A extends HostedOverlay implements com.google.android.m4b.map
     }
 
     @Override
-    public final boolean b(List<com.google.android.m4b.maps.camera.E> list) {
+    public final boolean b(List<com.google.android.m4b.maps.camera.OverlayPlacement> list) {
         boolean changed;
         // Works only once per change marked by v; otherwise it reports no change and leaves the
         // list alone.
@@ -432,7 +432,7 @@ public final class A extends HostedOverlay implements com.google.android.m4b.map
             // The list is cleared here even when the call is passed on to super.b.
             list.clear();
             if (u != null && levelData != null) {
-                list.add(a(com.google.android.m4b.maps.camera.E.a.DEFAULT, levelData));
+                list.add(a(com.google.android.m4b.maps.camera.OverlayPlacement.a.DEFAULT, levelData));
                 changed = true;
             } else {
                 changed = super.b(list);

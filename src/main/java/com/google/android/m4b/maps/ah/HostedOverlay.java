@@ -1,6 +1,6 @@
 package com.google.android.m4b.maps.ah;
 
-import com.google.android.m4b.maps.camera.E;
+import com.google.android.m4b.maps.camera.OverlayPlacement;
 import com.google.android.m4b.maps.geometry.IndoorLevelEntity;
 
 import java.util.List;
@@ -20,14 +20,14 @@ public abstract class HostedOverlay extends MapOverlay {
      * Fills the list with what the overlay is drawn on: the base map. Returns whether the list
      * changed.
      */
-    public boolean b(List<E> list) {
+    public boolean b(List<OverlayPlacement> list) {
         list.clear();
-        list.add(a(E.a.DEFAULT, null));
+        list.add(a(OverlayPlacement.a.DEFAULT, null));
         return true;
     }
 
     /** An entry for this overlay, drawn on the level (null: the base map). */
-    protected final E a(E.a type, IndoorLevelEntity level) {
-        return new E(this, type, level);
+    protected final OverlayPlacement a(OverlayPlacement.a type, IndoorLevelEntity level) {
+        return new OverlayPlacement(this, type, level);
     }
 }

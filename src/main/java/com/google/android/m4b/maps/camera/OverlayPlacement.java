@@ -6,7 +6,7 @@ import com.google.android.m4b.maps.geometry.IndoorLevelEntity;
 /**
  * What an overlay is drawn on: the base map (no level) or an indoor level.
  */
-public final class E {
+public final class OverlayPlacement {
   /** How the overlay is drawn there. */
   public enum a {
     DEFAULT
@@ -17,7 +17,7 @@ public final class E {
   /** The level, or null for the base map. */
   public final IndoorLevelEntity level;
 
-  public E(MapOverlay overlay, a type, IndoorLevelEntity level) {
+  public OverlayPlacement(MapOverlay overlay, a type, IndoorLevelEntity level) {
     this.overlay = overlay;
     this.type = type;
     this.level = level;
