@@ -5,7 +5,7 @@ import com.google.android.m4b.maps.concurrent.NamedThreadFactory;
 /**
  * The plain thread factory: daemon threads with the given name.
  */
-public final class a implements NamedThreadFactory {
+public final class DaemonThreadFactory implements NamedThreadFactory {
 
   @Override
   public Thread newThread(String name, Runnable r) {
