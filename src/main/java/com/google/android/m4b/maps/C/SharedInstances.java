@@ -2,7 +2,7 @@ package com.google.android.m4b.maps.C;
 
 public final class SharedInstances {
 
-  public static com.google.android.m4b.maps.y.c getSharedInstance() {
+  public static com.google.android.m4b.maps.y.TaskRunner getSharedInstance() {
     return InstanceHolder.INSTANCE;
   }
 
@@ -11,8 +11,8 @@ public final class SharedInstances {
    * makes that creation happen exactly once.
    */
   static final class InstanceHolder {
-    private static com.google.android.m4b.maps.y.c INSTANCE =
-        new com.google.android.m4b.maps.y.c(
+    private static com.google.android.m4b.maps.y.TaskRunner INSTANCE =
+        new com.google.android.m4b.maps.y.TaskRunner(
             new com.google.android.m4b.maps.O.a(new com.google.android.m4b.maps.x.DaemonThreadFactory()));
   }
 }

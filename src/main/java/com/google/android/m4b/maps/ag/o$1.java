@@ -12,7 +12,7 @@ final class o$1 extends com.google.android.m4b.maps.task.Task {
     private long f;
     private boolean g;
 
-    o$1(com.google.android.m4b.maps.y.c taskContext, int intValue, String text, String extraText,
+    o$1(com.google.android.m4b.maps.y.TaskRunner taskContext, int intValue, String text, String extraText,
             com.google.android.m4b.maps.proto.ProtoMessage data, long longValue, boolean flag) {
         super(taskContext);
         b = intValue;

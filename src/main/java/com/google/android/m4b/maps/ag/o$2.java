@@ -6,7 +6,7 @@ package com.google.android.m4b.maps.ag;
 final class o$2 extends com.google.android.m4b.maps.task.Task {
     private o b;
 
-    o$2(o owner, com.google.android.m4b.maps.y.c taskContext) {
+    o$2(o owner, com.google.android.m4b.maps.y.TaskRunner taskContext) {
         super(taskContext);
         b = owner;
     }

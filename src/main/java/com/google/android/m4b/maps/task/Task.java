@@ -5,9 +5,9 @@ package com.google.android.m4b.maps.task;
  * {@link #execute}.
  */
 public abstract class Task implements Runnable {
-  private final com.google.android.m4b.maps.y.c runner;
+  private final com.google.android.m4b.maps.y.TaskRunner runner;
 
-  protected Task(com.google.android.m4b.maps.y.c runner) {
+  protected Task(com.google.android.m4b.maps.y.TaskRunner runner) {
     this.runner = runner;
   }
 

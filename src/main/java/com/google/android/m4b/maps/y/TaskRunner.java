@@ -5,10 +5,10 @@ import java.util.concurrent.Executor;
 /**
  * Runs tasks on the executor it is built with.
  */
-public final class c {
+public final class TaskRunner {
   private final Executor executor;
 
-  public c(Executor executor) {
+  public TaskRunner(Executor executor) {
     this.executor = executor;
   }
 
