@@ -1,7 +1,7 @@
 package com.google.android.m4b.maps.B;
 
 import com.google.android.m4b.maps.v.b;
-import com.google.android.m4b.maps.z.d;
+import com.google.android.m4b.maps.z.SchemaDefaults;
 
 public final class LayerSchemas {
   public static final b entrySchema = new b();
@@ -33,6 +33,6 @@ public final class LayerSchemas {
         .a(1051, 2, entrySchema)
         .a(533, 5, null)
         .a(1051, 4, auxiliarySchema)
-        .a(533, 3, d.a(0L));
+        .a(533, 3, SchemaDefaults.a(0L));
   }
 }

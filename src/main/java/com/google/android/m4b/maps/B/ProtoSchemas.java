@@ -1,7 +1,7 @@
 package com.google.android.m4b.maps.B;
 
 import com.google.android.m4b.maps.v.b;
-import com.google.android.m4b.maps.z.d;
+import com.google.android.m4b.maps.z.SchemaDefaults;
 
 public final class ProtoSchemas {
   public static final b rootTable = new b();
@@ -35,28 +35,28 @@ public final class ProtoSchemas {
         .a(530, 2, null)
         .a(530, 3, null)
         .a(533, 4, null)
-        .a(533, 5, d.a(0L))
-        .a(533, 6, d.a(0L))
-        .a(533, 7, d.a(0L))
-        .a(533, 8, d.a(0L));
+        .a(533, 5, SchemaDefaults.a(0L))
+        .a(533, 6, SchemaDefaults.a(0L))
+        .a(533, 7, SchemaDefaults.a(0L))
+        .a(533, 8, SchemaDefaults.a(0L));
     field3Schema
         .a(530, 1, null)
         .a(530, 2, null)
         .a(530, 3, null)
         .a(533, 4, null)
-        .a(533, 5, d.a(0L))
-        .a(533, 6, d.a(0L))
-        .a(533, 7, d.a(0L))
-        .a(533, 8, d.a(0L));
+        .a(533, 5, SchemaDefaults.a(0L))
+        .a(533, 6, SchemaDefaults.a(0L))
+        .a(533, 7, SchemaDefaults.a(0L))
+        .a(533, 8, SchemaDefaults.a(0L));
     field4Schema
         .a(530, 1, null)
         .a(530, 2, null)
         .a(530, 3, null)
         .a(533, 4, null)
-        .a(533, 5, d.a(0L))
-        .a(533, 6, d.a(0L))
-        .a(533, 7, d.a(0L))
-        .a(533, 8, d.a(0L));
+        .a(533, 5, SchemaDefaults.a(0L))
+        .a(533, 6, SchemaDefaults.a(0L))
+        .a(533, 7, SchemaDefaults.a(0L))
+        .a(533, 8, SchemaDefaults.a(0L));
     // This differs from field2Schema only at field 7 and in adding field 9. Because field 9 of the
     // root and field 1 of field12Schema share this object, edits here reach both.
     field5Schema
@@ -64,11 +64,11 @@ public final class ProtoSchemas {
         .a(530, 2, null)
         .a(530, 3, null)
         .a(533, 4, null)
-        .a(533, 5, d.a(0L))
-        .a(533, 6, d.a(0L))
+        .a(533, 5, SchemaDefaults.a(0L))
+        .a(533, 6, SchemaDefaults.a(0L))
         .a(530, 7, null)
-        .a(533, 8, d.a(0L))
-        .a(533, 9, d.a(0L));
+        .a(533, 8, SchemaDefaults.a(0L))
+        .a(533, 9, SchemaDefaults.a(0L));
     field12Schema
         .a(539, 1, field5Schema)
         .a(530, 2, null)
@@ -87,7 +87,7 @@ public final class ProtoSchemas {
     field11Schema
         .a(530, 1, null)
         .a(533, 2, null)
-        .a(533, 3, d.a(0L))
-        .a(533, 4, d.a(0L));
+        .a(533, 3, SchemaDefaults.a(0L))
+        .a(533, 4, SchemaDefaults.a(0L));
   }
 }
