@@ -48,7 +48,7 @@ public final class ClientConfig {
    * Once com.google.android.m4b.maps.D.a.c() is true, the device check is skipped.
    */
   public final boolean isUsable() {
-    if (com.google.android.m4b.maps.D.a.c()) {
+    if (com.google.android.m4b.maps.D.DevSwitches.c()) {
       return true;
     }
     return com.google.android.m4b.maps.G.a.b(com.google.android.m4b.maps.I.d.e().p());
