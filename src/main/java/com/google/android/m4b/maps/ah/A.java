@@ -49,7 +49,7 @@ public final class A extends HostedOverlay implements com.google.android.m4b.map
     private float d;
     private float e;
     private final int z;
-    private com.google.android.m4b.maps.E.i l;
+    private com.google.android.m4b.maps.E.LocationAnimator l;
 
     static {
         // Line width handed to the accuracy circle renderer when it is first created.
@@ -495,7 +495,7 @@ public final class A extends HostedOverlay implements com.google.android.m4b.map
         private Resources d;
         private com.google.android.m4b.maps.ap.DrawTarget e;
         private com.google.android.m4b.maps.state.MapState f;
-        private com.google.android.m4b.maps.E.i g;
+        private com.google.android.m4b.maps.E.LocationAnimator g;
         private boolean h;
         private com.google.android.m4b.maps.Y.H i;
         private A.b j;

@@ -6,7 +6,7 @@ import com.google.android.m4b.maps.state.MapState;
 /**
  * Moves the drawn location from one fix to the next over time.
  */
-public interface i {
+public interface LocationAnimator {
   /** A new fix to move to. */
   void b(H fix);
 
