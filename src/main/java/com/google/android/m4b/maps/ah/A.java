@@ -76,7 +76,7 @@ public final class A extends HostedOverlay implements com.google.android.m4b.map
         d = 12.0F;
         e = 0.75F;
         z = this.f.getDimensionPixelSize(R_2.dimen.dav_my_location_bubble_y_offset);
-        l = new com.google.android.m4b.maps.E.j();
+        l = new com.google.android.m4b.maps.E.LinearLocationAnimator();
     }
 
     // Returns the first style whose conditions match the given state flags, or null.
@@ -296,7 +296,7 @@ public final class A extends HostedOverlay implements com.google.android.m4b.map
         } else {
             // When there is no location, l is replaced with a new instance, so its state starts
             // over.
-            l = new com.google.android.m4b.maps.E.j();
+            l = new com.google.android.m4b.maps.E.LinearLocationAnimator();
         }
         if (i_2 != null) {
             i_2.requestRedraw(false, false);

@@ -8,7 +8,7 @@ import com.google.android.m4b.maps.state.MapState;
  * Moves the drawn location in a straight line from the last drawn place to each new fix, and turns
  * its bearing the short way round, over one second. A jump longer than the view is not animated.
  */
-public final class j implements LocationAnimator {
+public final class LinearLocationAnimator implements LocationAnimator {
   private static final long DURATION = 1000;
 
   private final H from = new H();
