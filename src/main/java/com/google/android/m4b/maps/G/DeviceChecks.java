@@ -9,7 +9,7 @@ import android.content.res.Resources;
 /**
  * Device checks.
  */
-public final class a {
+public final class DeviceChecks {
 
   /** The map needs a touch screen. */
   public static boolean a(Resources resources) {
