@@ -30,7 +30,7 @@ public final class ClientConfig {
   }
 
   public static boolean hasNetworkSupport() {
-    return com.google.android.m4b.maps.H.g.a().a();
+    return com.google.android.m4b.maps.H.NetworkState.a().a();
   }
 
   public static boolean isSignedIn() {

@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 /**
  * Network state, read from the platform's connectivity service.
  */
-public final class g {
+public final class NetworkState {
   private static final Network NETWORK = new Network();
 
   public static Network a() {
