@@ -83,7 +83,7 @@ public class HostActivity extends Activity {
 
     // Stored state in the app's files, the maps server (the stand-in on this machine) and the
     // resource cache over it.
-    com.google.android.m4b.maps.I.d.a(this);
+    com.google.android.m4b.maps.I.PlatformStore.a(this);
     DisplayConfig.initialize(getResources());
     server = new MapsServer(MapsServer.defaultDataDir());
     try {

@@ -51,6 +51,6 @@ public final class ClientConfig {
     if (com.google.android.m4b.maps.D.DevSwitches.c()) {
       return true;
     }
-    return com.google.android.m4b.maps.G.DeviceChecks.b(com.google.android.m4b.maps.I.d.e().p());
+    return com.google.android.m4b.maps.G.DeviceChecks.b(com.google.android.m4b.maps.I.PlatformStore.e().p());
   }
 }

@@ -101,7 +101,7 @@ public final class HitStats {
           out.writeInt(stats.totalHits);
         }
       }
-      com.google.android.m4b.maps.I.d.e().c().a("CacheHitStats", out.toBytes());
+      com.google.android.m4b.maps.I.PlatformStore.e().c().a("CacheHitStats", out.toBytes());
     } catch (java.io.IOException e) {
       com.google.android.m4b.maps.ag.c.a("STATS", e);
     }
@@ -114,7 +114,7 @@ public final class HitStats {
     String storeKey = "CacheHitStats";
 
     DataInput dataInput =
-        com.google.android.m4b.maps.I.d.e().i().b(storeKey);
+        com.google.android.m4b.maps.I.PlatformStore.e().i().b(storeKey);
     List<HitStats> instances = new ArrayList<HitStats>();
     if (dataInput != null) {
       try {
@@ -137,7 +137,7 @@ public final class HitStats {
         // Unreadable data is logged and the stored entry is removed, so a bad record is not read
         // again on the next load.
         com.google.android.m4b.maps.ag.c.a("STATS", e);
-        com.google.android.m4b.maps.I.d.e().c().b(storeKey);
+        com.google.android.m4b.maps.I.PlatformStore.e().c().b(storeKey);
       }
     }
     // set/reset default values

@@ -17,7 +17,7 @@ public final class TokenStore {
     // or unreadable, a default with an empty field 1 is used instead.
     if (cachedToken == null) {
       try {
-        byte[] buf = com.google.android.m4b.maps.I.d.e().c().a("ShortbreadToken");
+        byte[] buf = com.google.android.m4b.maps.I.PlatformStore.e().c().a("ShortbreadToken");
         if (buf != null && buf.length > 0) {
           cachedToken =
               ProtoMessages.read(h.c, new DataInputStream(new ByteArrayInputStream(buf)));
@@ -48,7 +48,7 @@ public final class TokenStore {
         com.google.android.m4b.maps.io.ByteArrayDataOutput buf =
             new com.google.android.m4b.maps.io.ByteArrayDataOutput();
         ProtoMessages.write(buf, cachedToken);
-        com.google.android.m4b.maps.I.d.e().c().a("ShortbreadToken", buf.toBytes());
+        com.google.android.m4b.maps.I.PlatformStore.e().c().a("ShortbreadToken", buf.toBytes());
         l.a();
       } catch (IOException ex) {
         cachedToken = null;

@@ -18,7 +18,7 @@ public final class NetworkState {
 
     /** True when a network connection is up. */
     public boolean a() {
-      Context context = com.google.android.m4b.maps.I.d.e().p();
+      Context context = com.google.android.m4b.maps.I.PlatformStore.e().p();
       ConnectivityManager cm =
           (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
       NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();

@@ -119,7 +119,7 @@ public final class o {
 
   /** True when the pending log is kept in the platform store. */
   static boolean g() {
-    return com.google.android.m4b.maps.I.d.e() != null;
+    return com.google.android.m4b.maps.I.PlatformStore.e() != null;
   }
 
   /** The pending log less the events that were uploaded (they lead it: events are appended). */
@@ -149,7 +149,7 @@ public final class o {
     private ProtoMessage log;
 
     ProtoMessage a() {
-      com.google.android.m4b.maps.I.d store = com.google.android.m4b.maps.I.d.e();
+      com.google.android.m4b.maps.I.PlatformStore store = com.google.android.m4b.maps.I.PlatformStore.e();
       if (log == null && store != null) {
         byte[] bytes = store.c().a(STORE_KEY);
         if (bytes != null) {
@@ -165,7 +165,7 @@ public final class o {
 
     void a(ProtoMessage pending) {
       log = pending;
-      com.google.android.m4b.maps.I.d store = com.google.android.m4b.maps.I.d.e();
+      com.google.android.m4b.maps.I.PlatformStore store = com.google.android.m4b.maps.I.PlatformStore.e();
       if (store != null) {
         try {
           com.google.android.m4b.maps.io.ByteArrayDataOutput out =

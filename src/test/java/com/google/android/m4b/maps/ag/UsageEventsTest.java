@@ -29,7 +29,7 @@ public class UsageEventsTest {
 
   @Before
   public void setUp() throws Exception {
-    com.google.android.m4b.maps.I.d.a(RuntimeEnvironment.getApplication());
+    com.google.android.m4b.maps.I.PlatformStore.a(RuntimeEnvironment.getApplication());
     server = new MapsServer(MapsServer.defaultDataDir());
     server.start();
     drainRunner();
@@ -68,7 +68,7 @@ public class UsageEventsTest {
     assertEquals(22, event.getInt(1));
     assertEquals("c", event.getString(2));
     assertEquals("|f=50|m=1|", event.getString(3));
-    DataInput saved = com.google.android.m4b.maps.I.d.e().i().b("CacheHitStats");
+    DataInput saved = com.google.android.m4b.maps.I.PlatformStore.e().i().b("CacheHitStats");
     assertEquals(2, saved.readInt());
     assertEquals(50, saved.readInt());
   }

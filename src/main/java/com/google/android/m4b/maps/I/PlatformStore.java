@@ -14,24 +14,24 @@ import java.nio.file.Files;
  * The platform store: small named records kept as files in the app's files folder.
  * {@link #a(Context)} sets it up; {@link #e()} gives it.
  */
-public final class d {
-  private static volatile d instance;
+public final class PlatformStore {
+  private static volatile PlatformStore instance;
 
   private final Context context;
   private final File dir;
   private final ByteStore store = new ByteStore();
   private final DataReader reader = new DataReader();
 
-  private d(Context context) {
+  private PlatformStore(Context context) {
     this.context = context;
     this.dir = new File(context.getFilesDir(), "m4b_store");
   }
 
   public static void a(Context context) {
-    instance = new d(context);
+    instance = new PlatformStore(context);
   }
 
-  public static d e() {
+  public static PlatformStore e() {
     return instance;
   }
 
