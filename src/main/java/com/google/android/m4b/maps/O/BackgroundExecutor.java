@@ -11,10 +11,10 @@ import java.util.concurrent.TimeUnit;
 /**
  * The background executor: one low-priority worker that runs tasks in the order given.
  */
-public final class a implements Executor {
+public final class BackgroundExecutor implements Executor {
   private final ThreadPoolExecutor executor;
 
-  public a(NamedThreadFactory factory) {
+  public BackgroundExecutor(NamedThreadFactory factory) {
     final NamedThreadFactory threads = new PriorityThreadFactory(factory);
     executor = new ThreadPoolExecutor(1, 1, 0, TimeUnit.MILLISECONDS,
         new LinkedBlockingQueue<Runnable>(), r -> threads.newThread("Background", r));
