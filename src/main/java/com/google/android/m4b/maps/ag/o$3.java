@@ -4,7 +4,7 @@ package com.google.android.m4b.maps.ag;
  * Passes false for the second flag and null for the extra argument, so the values given for those
  * are ignored.
  */
-final class o$3 extends com.google.android.m4b.maps.S.g {
+final class o$3 extends com.google.android.m4b.maps.S.EventLogUploadRequest {
     private o a;
 
     o$3(o owner, int id, byte[] data, boolean first, boolean second, boolean third, Object extra) {

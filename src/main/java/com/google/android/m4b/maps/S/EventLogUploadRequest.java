@@ -11,12 +11,12 @@ import java.io.IOException;
  * server in one header byte (bit 0, 1, 2); the server answers a status int, 0 when it kept the
  * block.
  */
-public class g extends DataRequest {
+public class EventLogUploadRequest extends DataRequest {
   private final int type;
   private final byte[] data;
   private final int flags;
 
-  public g(int type, byte[] data, boolean first, boolean second, boolean third, Object extra) {
+  public EventLogUploadRequest(int type, byte[] data, boolean first, boolean second, boolean third, Object extra) {
     this.type = type;
     this.data = data;
     this.flags = (first ? 1 : 0) | (second ? 2 : 0) | (third ? 4 : 0);
