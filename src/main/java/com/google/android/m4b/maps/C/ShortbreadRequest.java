@@ -40,7 +40,7 @@ public final class ShortbreadRequest extends com.google.android.m4b.maps.request
 
   private final int protocolVersion;
 
-  private final com.google.android.m4b.maps.X.a source;
+  private final com.google.android.m4b.maps.X.LatLngE6 source;
   private final int responseType;
 
   private final int requestFlags;
@@ -51,7 +51,7 @@ public final class ShortbreadRequest extends com.google.android.m4b.maps.request
   private Entry[] entries;
   private Listener listener;
 
-  public ShortbreadRequest(com.google.android.m4b.maps.X.a source, int flags) {
+  public ShortbreadRequest(com.google.android.m4b.maps.X.LatLngE6 source, int flags) {
     this.loaded = false;
     this.entries = null;
     this.source = source;

@@ -15,8 +15,8 @@ final class MapConversions {
   }
 
   /** The place look-up point of a LatLng (millionths of a degree). */
-  static com.google.android.m4b.maps.X.a c(LatLng latLng) {
-    return new com.google.android.m4b.maps.X.a(
+  static com.google.android.m4b.maps.X.LatLngE6 c(LatLng latLng) {
+    return new com.google.android.m4b.maps.X.LatLngE6(
         (int) Math.round(latLng.latitude * 1e6), (int) Math.round(latLng.longitude * 1e6));
   }
 

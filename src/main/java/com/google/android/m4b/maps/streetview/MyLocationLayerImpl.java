@@ -296,7 +296,7 @@ final class MyLocationLayerImpl extends com.google.android.m4b.maps.o.p.a
     int height = overlayManager.getHeight();
     float haveZoomLevel = -1;
     if (width != 0 && height != 0) {
-      com.google.android.m4b.maps.X.a proj = MapConversions.c(myLatLng);
+      com.google.android.m4b.maps.X.LatLngE6 proj = MapConversions.c(myLatLng);
       // Squared so it can be compared against the squared distance from proj.a without a square
       // root; e.g. 30 m accuracy gives 900.
       long accur = (long) (accuracy * accuracy);

@@ -41,7 +41,7 @@ public class RequestsTest {
   private static ShortbreadRequest nearest(int latE6, int lngE6) throws InterruptedException {
     final CountDownLatch loaded = new CountDownLatch(1);
     ShortbreadRequest request =
-        new ShortbreadRequest(new com.google.android.m4b.maps.X.a(latE6, lngE6), 21);
+        new ShortbreadRequest(new com.google.android.m4b.maps.X.LatLngE6(latE6, lngE6), 21);
     request.setListener(r -> loaded.countDown());
     RequestDispatcher.getInstance().submit(request);
     assertTrue(loaded.await(10, TimeUnit.SECONDS));
