@@ -21,7 +21,7 @@ public class LatLngE6 {
   }
 
   /** The point dx pixels right of and dy pixels below this one on the (Mercator) map at level. */
-  public LatLngE6 a(int dx, int dy, c level) {
+  public LatLngE6 a(int dx, int dy, ZoomLevel level) {
     double world = level.b();
     double x = (lngE6 / 1e6 + 180) / 360 * world + dx;
     double sin = Math.sin(Math.toRadians(latE6 / 1e6));

@@ -302,9 +302,9 @@ final class MyLocationLayerImpl extends com.google.android.m4b.maps.o.p.a
       long accur = (long) (accuracy * accuracy);
       // Half of the shorter side, so the accuracy circle fits both horizontally and vertically.
       int halfDim = Math.min(width, height) / 2;
-      com.google.android.m4b.maps.X.c lvl;
+      com.google.android.m4b.maps.X.ZoomLevel lvl;
       // Step down from level 21 until half the view covers the accuracy radius
-      for (lvl = com.google.android.m4b.maps.X.c.a(21);
+      for (lvl = com.google.android.m4b.maps.X.ZoomLevel.a(21);
           lvl != null && accur > proj.a(proj.a(halfDim, 0, lvl));
           lvl = lvl.c()) {
       }

@@ -4,25 +4,25 @@ package com.google.android.m4b.maps.X;
  * A zoom level of the map, 2 (the whole world) to 21; at level z the world is 256 * 2^z pixels
  * wide.
  */
-public final class c {
+public final class ZoomLevel {
   private static final int MIN = 2;
   private static final int MAX = 21;
-  private static final c[] LEVELS = new c[MAX + 1];
+  private static final ZoomLevel[] LEVELS = new ZoomLevel[MAX + 1];
 
   static {
     for (int z = MIN; z <= MAX; z++) {
-      LEVELS[z] = new c(z);
+      LEVELS[z] = new ZoomLevel(z);
     }
   }
 
   private final int zoom;
 
-  private c(int zoom) {
+  private ZoomLevel(int zoom) {
     this.zoom = zoom;
   }
 
   /** The level, or null outside 2 to 21. */
-  public static c a(int zoom) {
+  public static ZoomLevel a(int zoom) {
     return zoom < MIN || zoom > MAX ? null : LEVELS[zoom];
   }
 
@@ -31,7 +31,7 @@ public final class c {
   }
 
   /** The next level out, or null at the coarsest. */
-  public c c() {
+  public ZoomLevel c() {
     return a(zoom - 1);
   }
 
