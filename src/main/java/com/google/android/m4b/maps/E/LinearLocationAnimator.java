@@ -1,6 +1,6 @@
 package com.google.android.m4b.maps.E;
 
-import com.google.android.m4b.maps.Y.H;
+import com.google.android.m4b.maps.Y.MyLocationState;
 import com.google.android.m4b.maps.geometry.Vec3i;
 import com.google.android.m4b.maps.state.MapState;
 
@@ -11,15 +11,15 @@ import com.google.android.m4b.maps.state.MapState;
 public final class LinearLocationAnimator implements LocationAnimator {
   private static final long DURATION = 1000;
 
-  private final H from = new H();
-  private final H to = new H();
-  private final H current = new H();
+  private final MyLocationState from = new MyLocationState();
+  private final MyLocationState to = new MyLocationState();
+  private final MyLocationState current = new MyLocationState();
   /** When the move started; -1 until the next time is given. */
   private long start = -1;
   private boolean moving;
 
   @Override
-  public synchronized void b(H fix) {
+  public synchronized void b(MyLocationState fix) {
     if (current.k() && fix.k()) {
       from.a(current);
       to.a(fix);
@@ -65,7 +65,7 @@ public final class LinearLocationAnimator implements LocationAnimator {
   }
 
   @Override
-  public synchronized boolean a(H out) {
+  public synchronized boolean a(MyLocationState out) {
     out.a(current);
     return moving;
   }

@@ -1,6 +1,6 @@
 package com.google.android.m4b.maps.E;
 
-import com.google.android.m4b.maps.Y.H;
+import com.google.android.m4b.maps.Y.MyLocationState;
 import com.google.android.m4b.maps.state.MapState;
 
 /**
@@ -8,7 +8,7 @@ import com.google.android.m4b.maps.state.MapState;
  */
 public interface LocationAnimator {
   /** A new fix to move to. */
-  void b(H fix);
+  void b(MyLocationState fix);
 
   /** The frame about to be drawn. */
   void a(MapState map);
@@ -17,5 +17,5 @@ public interface LocationAnimator {
   int a(long time);
 
   /** Writes the location to draw into out; true while moving. */
-  boolean a(H out);
+  boolean a(MyLocationState out);
 }

@@ -36,9 +36,9 @@ public final class A extends HostedOverlay implements com.google.android.m4b.map
     private boolean q = false;
     private volatile boolean v = true;
     private final com.google.android.m4b.maps.geometry.Vec3i B = new com.google.android.m4b.maps.geometry.Vec3i();
-    private final com.google.android.m4b.maps.Y.H n = new com.google.android.m4b.maps.Y.H();
-    private final com.google.android.m4b.maps.Y.H o_2 = new com.google.android.m4b.maps.Y.H();
-    private final com.google.android.m4b.maps.Y.H p = new com.google.android.m4b.maps.Y.H();
+    private final com.google.android.m4b.maps.Y.MyLocationState n = new com.google.android.m4b.maps.Y.MyLocationState();
+    private final com.google.android.m4b.maps.Y.MyLocationState o_2 = new com.google.android.m4b.maps.Y.MyLocationState();
+    private final com.google.android.m4b.maps.Y.MyLocationState p = new com.google.android.m4b.maps.Y.MyLocationState();
     private final Resources f;
     private final boolean g;
     private float s;
@@ -217,7 +217,7 @@ public final class A extends HostedOverlay implements com.google.android.m4b.map
         }
     }
 
-    private synchronized com.google.android.m4b.maps.Y.H p() {
+    private synchronized com.google.android.m4b.maps.Y.MyLocationState p() {
         return n;
     }
 
@@ -229,7 +229,7 @@ public final class A extends HostedOverlay implements com.google.android.m4b.map
         boolean third;
         boolean second;
         synchronized (this) {
-            com.google.android.m4b.maps.Y.H state = p();
+            com.google.android.m4b.maps.Y.MyLocationState state = p();
             first = state.e();
             third = state.g();
             second = state.i();
@@ -284,7 +284,7 @@ public final class A extends HostedOverlay implements com.google.android.m4b.map
         o();
     }
 
-    public final synchronized void a(com.google.android.m4b.maps.Y.H state) {
+    public final synchronized void a(com.google.android.m4b.maps.Y.MyLocationState state) {
         // Sets v only when availability, the t value or the third flag changes, which makes
         // b(list) work again.
         if (state == null || n.k() != state.k() || !Objects.equal(n.f(), state.f()) || n.g() != state.g()) {
@@ -497,7 +497,7 @@ public final class A extends HostedOverlay implements com.google.android.m4b.map
         private com.google.android.m4b.maps.state.MapState f;
         private com.google.android.m4b.maps.E.LocationAnimator g;
         private boolean h;
-        private com.google.android.m4b.maps.Y.H i;
+        private com.google.android.m4b.maps.Y.MyLocationState i;
         private A.b j;
         private int k;
         private Map<Integer, com.google.android.m4b.maps.polygon.GlTexture> l;

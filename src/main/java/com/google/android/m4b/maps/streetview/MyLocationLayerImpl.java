@@ -130,8 +130,8 @@ final class MyLocationLayerImpl extends com.google.android.m4b.maps.o.p.a
     Location loc = (Location) com.google.android.m4b.maps.dynamic.ObjectWrapper.unwrap(location);
     com.google.android.m4b.maps.geometry.Vec3i pos =
         com.google.android.m4b.maps.geometry.Vec3i.fromLatLng(loc.getLatitude(), loc.getLongitude());
-    com.google.android.m4b.maps.Y.H state =
-        new com.google.android.m4b.maps.Y.H(pos, loc.getBearing(), (int) loc.getAccuracy());
+    com.google.android.m4b.maps.Y.MyLocationState state =
+        new com.google.android.m4b.maps.Y.MyLocationState(pos, loc.getBearing(), (int) loc.getAccuracy());
     state.a(pos);
     state.a(loc.hasBearing());
     // Assumes the overlay exists; only a() creates it, so fixes must not arrive before the layer

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.res.Resources;
 
 import com.google.android.m4b.maps.R_2;
-import com.google.android.m4b.maps.Y.H;
+import com.google.android.m4b.maps.Y.MyLocationState;
 import com.google.android.m4b.maps.camerastate.Camera;
 import com.google.android.m4b.maps.geometry.Vec3i;
 import com.google.android.m4b.maps.state.MapState;
@@ -34,7 +34,7 @@ public class MyLocationOverlayTest {
   }
 
   private void show(Vec3i point) {
-    H state = new H(point, 0, 0);
+    MyLocationState state = new MyLocationState(point, 0, 0);
     state.a(point);
     overlay.a(state);
     // Two frames: the bubble anchor uses the scale of the frame before.

@@ -6,7 +6,7 @@ import com.google.android.m4b.maps.geometry.Vec3i;
 /**
  * A device location as the my-location overlay draws it.
  */
-public final class H {
+public final class MyLocationState {
   /** Where the marker is drawn; null while there is no location. */
   private Vec3i position;
   /** The fix itself: the centre of the accuracy circle. */
@@ -21,17 +21,17 @@ public final class H {
   private float phase;
 
   /** No location. */
-  public H() {}
+  public MyLocationState() {}
 
   /** A fix with its bearing (degrees) and accuracy (metres); a(Vec3i) sets where it is drawn. */
-  public H(Vec3i fix, float bearing, int accuracy) {
+  public MyLocationState(Vec3i fix, float bearing, int accuracy) {
     this.fix = fix;
     this.bearing = bearing;
     this.accuracy = accuracy;
   }
 
   /** Becomes a copy of the other. */
-  public void a(H other) {
+  public void a(MyLocationState other) {
     position = other.position;
     fix = other.fix;
     bearing = other.bearing;
