@@ -72,7 +72,7 @@ public final class QuadKeys {
             throw new IllegalArgumentException("Invalid TUVW " + Long.toBinaryString(quadkey));
         }
         com.google.android.m4b.maps.proto.ProtoMessage proto = new com.google.android.m4b.maps.proto.ProtoMessage(
-                com.google.android.m4b.maps.aE.E.g);
+                com.google.android.m4b.maps.aE.TileCoordsSchema.g);
         proto.setInt(2, xpart);
         proto.setInt(3, ypart);
         proto.setInt(4, numBits);

@@ -5,6 +5,6 @@ import com.google.android.m4b.maps.v.b;
 /**
  * Tile message: x (2), y (3) and zoom (4), written by QuadKeys.
  */
-public final class E {
+public final class TileCoordsSchema {
   public static final b g = new b().a(533, 2, null).a(533, 3, null).a(533, 4, null);
 }
