@@ -1,6 +1,6 @@
 package com.google.android.m4b.maps.C;
 
-import com.google.android.m4b.maps.aE.h;
+import com.google.android.m4b.maps.aE.SessionTokenSchema;
 import com.google.android.m4b.maps.ag.l;
 import com.google.android.m4b.maps.proto.ProtoMessage;
 import com.google.android.m4b.maps.protocol.ProtoMessages;
@@ -20,13 +20,13 @@ public final class TokenStore {
         byte[] buf = com.google.android.m4b.maps.I.PlatformStore.e().c().a("ShortbreadToken");
         if (buf != null && buf.length > 0) {
           cachedToken =
-              ProtoMessages.read(h.c, new DataInputStream(new ByteArrayInputStream(buf)));
+              ProtoMessages.read(SessionTokenSchema.c, new DataInputStream(new ByteArrayInputStream(buf)));
         }
       } catch (IOException e) {
         // Use the default.
       }
       if (cachedToken == null) {
-        ProtoMessage defaultToken = new ProtoMessage(h.c);
+        ProtoMessage defaultToken = new ProtoMessage(SessionTokenSchema.c);
         defaultToken.setString(1, "");
         cachedToken = defaultToken;
       }

@@ -44,7 +44,7 @@ public class UsageEventsTest {
 
   @Test
   public void sessionTokenIsSavedAndReloaded() {
-    ProtoMessage token = new ProtoMessage(com.google.android.m4b.maps.aE.h.c);
+    ProtoMessage token = new ProtoMessage(com.google.android.m4b.maps.aE.SessionTokenSchema.c);
     token.setString(1, "session-1");
     token.setLong(2, 42);
     new TokenStore().setToken(token);

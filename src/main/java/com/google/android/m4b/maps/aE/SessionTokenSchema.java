@@ -5,6 +5,6 @@ import com.google.android.m4b.maps.v.b;
 /**
  * Session token: token string (1) and a 64-bit value (2), kept by TokenStore.
  */
-public final class h {
+public final class SessionTokenSchema {
   public static final b c = new b().a(548, 1, null).a(531, 2, null);
 }
