@@ -1,6 +1,6 @@
 package com.google.android.m4b.maps.C;
 
-import com.google.android.m4b.maps.aE.l;
+import com.google.android.m4b.maps.aE.ReverseGeocodeParts;
 import com.google.android.m4b.maps.aE.z;
 import com.google.android.m4b.maps.proto.ProtoMessage;
 
@@ -78,17 +78,17 @@ public final class ShortbreadRequest extends com.google.android.m4b.maps.request
   public final void writeRequest(DataOutput out) throws IOException {
     ProtoMessage requestProto = new ProtoMessage(z.a_4);
 
-    ProtoMessage version = new ProtoMessage(l.d);
+    ProtoMessage version = new ProtoMessage(ReverseGeocodeParts.d);
     // The version is hard-coded at 5. The source's two values go into the nested message at field
     // 14.
     version.setInt(1, 5);
-    ProtoMessage srcVersion = new ProtoMessage(l.b);
+    ProtoMessage srcVersion = new ProtoMessage(ReverseGeocodeParts.b);
     srcVersion.setInt(1, source.a());
     srcVersion.setInt(2, source.b());
     version.setMessage(14, srcVersion);
     requestProto.setMessage(1, version);
 
-    ProtoMessage query = new ProtoMessage(l.e);
+    ProtoMessage query = new ProtoMessage(ReverseGeocodeParts.e);
     ProtoMessage areaRequested = new ProtoMessage(null);
     areaRequested.setInt(1, source.a());
     areaRequested.setInt(2, source.b());

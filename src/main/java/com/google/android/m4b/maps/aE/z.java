@@ -7,7 +7,7 @@ import com.google.android.m4b.maps.v.b;
  */
 public final class z {
   /** Request: version (1), query (3) and a flag (4). */
-  public static final b a_4 = new b().a(539, 1, l.d).a(539, 3, l.e).a(536, 4, null);
+  public static final b a_4 = new b().a(539, 1, ReverseGeocodeParts.d).a(539, 3, ReverseGeocodeParts.e).a(536, 4, null);
 
   private static final b entryKind = new b().a(533, 1, null);
 

@@ -5,7 +5,7 @@ import com.google.android.m4b.maps.v.b;
 /**
  * Parts of the reverse-geocode request that ShortbreadRequest writes.
  */
-public final class l {
+public final class ReverseGeocodeParts {
   /** The source's two values (1, 2). */
   public static final b b = new b().a(533, 1, null).a(533, 2, null);
 
