@@ -1,7 +1,7 @@
 // Stand-in part of the maps server replacement (see MapsServer): answers place-name look-ups.
 package com.google.android.m4b.maps.server;
 
-import com.google.android.m4b.maps.aE.z;
+import com.google.android.m4b.maps.aE.ReverseGeocodeSchemas;
 import com.google.android.m4b.maps.proto.ProtoMessage;
 import com.google.android.m4b.maps.protocol.ProtoMessages;
 
@@ -29,7 +29,7 @@ final class PlaceHandler implements MapsServer.Handler {
 
   @Override
   public void handle(DataInputStream request, DataOutputStream response) throws IOException {
-    ProtoMessage query = ProtoMessage.parseFrom(z.a_4, request.readAllBytes()).getMessage(3);
+    ProtoMessage query = ProtoMessage.parseFrom(ReverseGeocodeSchemas.a_4, request.readAllBytes()).getMessage(3);
     final double lat = query.getMessage(1).getInt(1) / 1e6;
     final double lng = query.getMessage(1).getInt(2) / 1e6;
     final double cos = Math.cos(Math.toRadians(lat));
@@ -47,7 +47,7 @@ final class PlaceHandler implements MapsServer.Handler {
       double dx = Math.IEEEremainder(Double.parseDouble(p[1]) - lng, 360) * cos;
       return dx * dx + dy * dy;
     }));
-    ProtoMessage answer = new ProtoMessage(z.b);
+    ProtoMessage answer = new ProtoMessage(ReverseGeocodeSchemas.b);
     answer.setInt(1, 0);
     int count = Math.max(1, query.getInt(2));
     for (int i = 0; i < Math.min(count, places.size()); i++) {

@@ -1,7 +1,7 @@
 package com.google.android.m4b.maps.C;
 
 import com.google.android.m4b.maps.aE.ReverseGeocodeParts;
-import com.google.android.m4b.maps.aE.z;
+import com.google.android.m4b.maps.aE.ReverseGeocodeSchemas;
 import com.google.android.m4b.maps.proto.ProtoMessage;
 
 import java.io.DataInput;
@@ -76,7 +76,7 @@ public final class ShortbreadRequest extends com.google.android.m4b.maps.request
 
   @Override
   public final void writeRequest(DataOutput out) throws IOException {
-    ProtoMessage requestProto = new ProtoMessage(z.a_4);
+    ProtoMessage requestProto = new ProtoMessage(ReverseGeocodeSchemas.a_4);
 
     ProtoMessage version = new ProtoMessage(ReverseGeocodeParts.d);
     // The version is hard-coded at 5. The source's two values go into the nested message at field
@@ -106,7 +106,7 @@ public final class ShortbreadRequest extends com.google.android.m4b.maps.request
 
   @Override
   public final boolean readResponse(DataInput in) throws IOException {
-    ProtoMessage root = com.google.android.m4b.maps.protocol.ProtoMessages.read(z.b, in);
+    ProtoMessage root = com.google.android.m4b.maps.protocol.ProtoMessages.read(ReverseGeocodeSchemas.b, in);
 
     // Only status 0 fills entries. Any other status leaves entries null, yet it still counts as
     // loaded and returns true.

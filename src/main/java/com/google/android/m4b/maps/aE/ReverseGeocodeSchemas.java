@@ -5,7 +5,7 @@ import com.google.android.m4b.maps.v.b;
 /**
  * Reverse-geocode request and response of ShortbreadRequest.
  */
-public final class z {
+public final class ReverseGeocodeSchemas {
   /** Request: version (1), query (3) and a flag (4). */
   public static final b a_4 = new b().a(539, 1, ReverseGeocodeParts.d).a(539, 3, ReverseGeocodeParts.e).a(536, 4, null);
 
