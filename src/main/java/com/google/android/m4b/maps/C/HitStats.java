@@ -103,7 +103,7 @@ public final class HitStats {
       }
       com.google.android.m4b.maps.I.PlatformStore.e().c().a("CacheHitStats", out.toBytes());
     } catch (java.io.IOException e) {
-      com.google.android.m4b.maps.ag.c.a("STATS", e);
+      com.google.android.m4b.maps.ag.ErrorLog.a("STATS", e);
     }
   }
 
@@ -136,7 +136,7 @@ public final class HitStats {
       } catch (IOException e) {
         // Unreadable data is logged and the stored entry is removed, so a bad record is not read
         // again on the next load.
-        com.google.android.m4b.maps.ag.c.a("STATS", e);
+        com.google.android.m4b.maps.ag.ErrorLog.a("STATS", e);
         com.google.android.m4b.maps.I.PlatformStore.e().c().b(storeKey);
       }
     }

@@ -25,7 +25,7 @@ final class o$3 extends com.google.android.m4b.maps.S.EventLogUploadRequest {
                         com.google.android.m4b.maps.proto.ProtoMessage result = o.a(o.d_3.a(), a.g_2);
                         o.d_3.a(result);
                     } else {
-                        c.a("USER_EVENTSUserEventReporter",
+                        ErrorLog.a("USER_EVENTSUserEventReporter",
                                 new NullPointerException(o.class.toString() + ".uploadEventLog"));
                     }
                 }

@@ -107,7 +107,7 @@ public final class o {
       RequestDispatcher.getInstance().submit(
           new o$3(upload, UPLOAD_REQUEST, bytes, urgent, false, false, null));
     } catch (IOException e) {
-      c.a("USER_EVENTS", e);
+      ErrorLog.a("USER_EVENTS", e);
       upload.c();
     }
   }
@@ -156,7 +156,7 @@ public final class o {
           try {
             log = ProtoMessages.read(LOG, new DataInputStream(new ByteArrayInputStream(bytes)));
           } catch (IOException e) {
-            c.a("USER_EVENTS", e);
+            ErrorLog.a("USER_EVENTS", e);
           }
         }
       }
@@ -173,7 +173,7 @@ public final class o {
           ProtoMessages.write(out, pending);
           store.c().a(STORE_KEY, out.toBytes());
         } catch (IOException e) {
-          c.a("USER_EVENTS", e);
+          ErrorLog.a("USER_EVENTS", e);
         }
       }
     }

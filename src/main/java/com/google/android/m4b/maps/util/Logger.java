@@ -2,7 +2,7 @@ package com.google.android.m4b.maps.util;
 
 import android.util.Log;
 
-import com.google.android.m4b.maps.ag.c;
+import com.google.android.m4b.maps.ag.ErrorLog;
 
 /**
  * Writes the library's log lines, each under a tag; failures go to the error log ({@link c}).
@@ -15,6 +15,6 @@ public final class Logger {
   }
 
   public static void warn(String tag, Throwable t) {
-    c.a(tag, t);
+    ErrorLog.a(tag, t);
   }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * The error log.
  */
-public final class c {
+public final class ErrorLog {
 
   public static void a(String tag, Throwable t) {
     Log.e(tag, String.valueOf(t.getMessage()), t);
