@@ -1,7 +1,7 @@
 package com.google.android.m4b.maps.C;
 
 import com.google.android.m4b.maps.aE.SessionTokenSchema;
-import com.google.android.m4b.maps.ag.l;
+import com.google.android.m4b.maps.ag.SessionChanges;
 import com.google.android.m4b.maps.proto.ProtoMessage;
 import com.google.android.m4b.maps.protocol.ProtoMessages;
 
@@ -49,7 +49,7 @@ public final class TokenStore {
             new com.google.android.m4b.maps.io.ByteArrayDataOutput();
         ProtoMessages.write(buf, cachedToken);
         com.google.android.m4b.maps.I.PlatformStore.e().c().a("ShortbreadToken", buf.toBytes());
-        l.a();
+        SessionChanges.a();
       } catch (IOException ex) {
         cachedToken = null;
       }
