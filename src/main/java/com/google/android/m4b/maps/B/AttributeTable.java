@@ -1,9 +1,9 @@
 package com.google.android.m4b.maps.B;
 
-import com.google.android.m4b.maps.v.b;
+import com.google.android.m4b.maps.v.MessageSchema;
 
 public final class AttributeTable {
-  public static final b TABLE = new b();
+  public static final MessageSchema TABLE = new MessageSchema();
 
   static {
     // Fields 1 and 2 share one nested schema.

@@ -1,10 +1,10 @@
 package com.google.android.m4b.maps.B;
 
-import com.google.android.m4b.maps.v.b;
+import com.google.android.m4b.maps.v.MessageSchema;
 import com.google.android.m4b.maps.z.SchemaDefaults;
 
 public final class ExpiryTable {
-  public static final b TTL_TABLE = new b();
+  public static final MessageSchema TTL_TABLE = new MessageSchema();
 
   static {
     // Each entry pairs a type code with a field number and a default. The defaults here are

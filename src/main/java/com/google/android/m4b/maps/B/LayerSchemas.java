@@ -1,14 +1,14 @@
 package com.google.android.m4b.maps.B;
 
-import com.google.android.m4b.maps.v.b;
+import com.google.android.m4b.maps.v.MessageSchema;
 import com.google.android.m4b.maps.z.SchemaDefaults;
 
 public final class LayerSchemas {
-  public static final b entrySchema = new b();
+  public static final MessageSchema entrySchema = new MessageSchema();
 
-  private static b auxiliarySchema = new b();
+  private static MessageSchema auxiliarySchema = new MessageSchema();
 
-  public static final b layerSchema = new b();
+  public static final MessageSchema layerSchema = new MessageSchema();
 
   static {
     entrySchema

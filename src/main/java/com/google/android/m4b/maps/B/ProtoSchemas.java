@@ -1,19 +1,19 @@
 package com.google.android.m4b.maps.B;
 
-import com.google.android.m4b.maps.v.b;
+import com.google.android.m4b.maps.v.MessageSchema;
 import com.google.android.m4b.maps.z.SchemaDefaults;
 
 public final class ProtoSchemas {
-  public static final b rootTable = new b();
+  public static final MessageSchema rootTable = new MessageSchema();
 
-  private static b field2Schema = new b();
-  private static b field3Schema = new b();
-  private static b field4Schema = new b();
-  private static b field5Schema = new b();
-  private static b field12Schema = new b();
-  private static b field10ItemSchema = new b();
-  private static b field10Schema = new b();
-  private static b field11Schema = new b();
+  private static MessageSchema field2Schema = new MessageSchema();
+  private static MessageSchema field3Schema = new MessageSchema();
+  private static MessageSchema field4Schema = new MessageSchema();
+  private static MessageSchema field5Schema = new MessageSchema();
+  private static MessageSchema field12Schema = new MessageSchema();
+  private static MessageSchema field10ItemSchema = new MessageSchema();
+  private static MessageSchema field10Schema = new MessageSchema();
+  private static MessageSchema field11Schema = new MessageSchema();
 
   static {
     // Field 9 reuses field5Schema. Fields 2 to 5 are declared separately even though 2, 3 and 4

@@ -1,23 +1,23 @@
 package com.google.android.m4b.maps.B;
 
 import com.google.android.m4b.maps.aF.a;
-import com.google.android.m4b.maps.v.b;
+import com.google.android.m4b.maps.v.MessageSchema;
 
 public final class RootSchemas {
-  private static b sharedSchema = new b();
+  private static MessageSchema sharedSchema = new MessageSchema();
 
-  public static final b mainSchema = new b();
+  public static final MessageSchema mainSchema = new MessageSchema();
 
-  private static b childSchema;
+  private static MessageSchema childSchema;
 
-  private static b parentSchema;
+  private static MessageSchema parentSchema;
 
   static {
     // The result of this constructor is discarded. Child and parent are built here so parent can
     // refer to child below.
-    new b();
-    childSchema = new b();
-    parentSchema = new b();
+    new MessageSchema();
+    childSchema = new MessageSchema();
+    parentSchema = new MessageSchema();
     sharedSchema
         .a(531, 1, null)
         .a(548, 2, null)

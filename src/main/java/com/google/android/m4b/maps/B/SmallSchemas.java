@@ -1,13 +1,13 @@
 package com.google.android.m4b.maps.B;
 
-import com.google.android.m4b.maps.v.b;
+import com.google.android.m4b.maps.v.MessageSchema;
 
 public final class SmallSchemas {
-  private static b innerSchema = new b();
-  private static b wrapperSchema = new b();
+  private static MessageSchema innerSchema = new MessageSchema();
+  private static MessageSchema wrapperSchema = new MessageSchema();
 
-  public static final b wrapperListSchema = new b();
-  public static final b singleFieldSchema = new b();
+  public static final MessageSchema wrapperListSchema = new MessageSchema();
+  public static final MessageSchema singleFieldSchema = new MessageSchema();
 
   static {
     // Nesting is three deep: a list of wrappers, each holding one inner message.

@@ -1,10 +1,10 @@
 package com.google.android.m4b.maps.B;
 
-import com.google.android.m4b.maps.v.b;
+import com.google.android.m4b.maps.v.MessageSchema;
 
 /**
  * Message schema named by RootSchemas, SmallSchemas and ProtoSchemas; nothing reads its fields.
  */
 public final class j {
-  public static final b a = new b();
+  public static final MessageSchema a = new MessageSchema();
 }

@@ -1,14 +1,14 @@
 package com.google.android.m4b.maps.B;
 
-import com.google.android.m4b.maps.v.b;
+import com.google.android.m4b.maps.v.MessageSchema;
 
 /**
  * Message schemas named by RootSchemas and ProtoSchemas; nothing reads their fields.
  */
 public final class k {
-  public static final b a = new b();
-  public static final b b_3 = new b();
-  public static final b c = new b();
-  public static final b d = new b();
-  public static final b e = new b();
+  public static final MessageSchema a = new MessageSchema();
+  public static final MessageSchema b_3 = new MessageSchema();
+  public static final MessageSchema c = new MessageSchema();
+  public static final MessageSchema d = new MessageSchema();
+  public static final MessageSchema e = new MessageSchema();
 }

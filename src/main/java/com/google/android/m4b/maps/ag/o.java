@@ -4,7 +4,7 @@ import com.google.android.m4b.maps.C.SharedInstances;
 import com.google.android.m4b.maps.dispatch.RequestDispatcher;
 import com.google.android.m4b.maps.proto.ProtoMessage;
 import com.google.android.m4b.maps.protocol.ProtoMessages;
-import com.google.android.m4b.maps.v.b;
+import com.google.android.m4b.maps.v.MessageSchema;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
@@ -24,10 +24,10 @@ public final class o {
   private static final String STORE_KEY = "UserEventLog";
 
   /** One event: type (1), name (2), data (3), time (4), extra message (5). */
-  public static final b EVENT =
-      new b().a(533, 1, null).a(548, 2, null).a(548, 3, null).a(531, 4, null).a(539, 5, null);
+  public static final MessageSchema EVENT =
+      new MessageSchema().a(533, 1, null).a(548, 2, null).a(548, 3, null).a(531, 4, null).a(539, 5, null);
   /** The log: its events (1). */
-  public static final b LOG = new b().a(1051, 1, EVENT);
+  public static final MessageSchema LOG = new MessageSchema().a(1051, 1, EVENT);
 
   /** The pending log. */
   static final Pending d_3 = new Pending();

@@ -9,7 +9,7 @@ import com.google.android.m4b.maps.proto.ProtoMessage;
 import com.google.android.m4b.maps.protocol.ProtoMessages;
 import com.google.android.m4b.maps.request.DataRequest;
 import com.google.android.m4b.maps.request.RequestQueue;
-import com.google.android.m4b.maps.v.b;
+import com.google.android.m4b.maps.v.MessageSchema;
 
 import java.io.DataInput;
 import java.io.DataOutput;
@@ -29,9 +29,9 @@ public final class ViewState {
   /** Request type of a building lookup. */
   public static final int REQUEST_TYPE = 75;
 
-  public static final b LAT_LNG = new b().a(529, 1, null).a(529, 2, null);
-  public static final b LEVEL_BOX = new b().a(539, 1, LAT_LNG).a(539, 2, LAT_LNG);
-  public static final b LEVEL = new b()
+  public static final MessageSchema LAT_LNG = new MessageSchema().a(529, 1, null).a(529, 2, null);
+  public static final MessageSchema LEVEL_BOX = new MessageSchema().a(539, 1, LAT_LNG).a(539, 2, LAT_LNG);
+  public static final MessageSchema LEVEL = new MessageSchema()
       .a(292, 1, null)
       .a(1049, 2, null)
       .a(548, 3, null)
@@ -39,16 +39,16 @@ public final class ViewState {
       .a(533, 5, null)
       .a(539, 7, LEVEL_BOX)
       .a(533, 8, null);
-  public static final b BUILDING = new b()
+  public static final MessageSchema BUILDING = new MessageSchema()
       .a(292, 1, null)
       .a(1051, 2, LEVEL)
       .a(533, 3, null)
       .a(536, 4, Boolean.FALSE)
       .a(539, 5, LAT_LNG);
   /** The request: the building or level id asked for. */
-  public static final b REQUEST = new b().a(292, 1, null);
+  public static final MessageSchema REQUEST = new MessageSchema().a(292, 1, null);
   /** The answer: the building, absent when no building has the id. */
-  public static final b RESPONSE = new b().a(539, 1, BUILDING);
+  public static final MessageSchema RESPONSE = new MessageSchema().a(539, 1, BUILDING);
 
   private static ViewState instance;
 

@@ -1,6 +1,6 @@
 package com.google.android.m4b.maps.proto;
 
-import com.google.android.m4b.maps.v.b;
+import com.google.android.m4b.maps.v.MessageSchema;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -39,11 +39,11 @@ public class ProtoMessage {
   private static final int WIRE_LENGTH = 2;
   private static final int WIRE_FIXED32 = 5;
 
-  private final b schema;
+  private final MessageSchema schema;
   private final Map<Integer, List<Object>> fields = new TreeMap<Integer, List<Object>>();
 
   /** The schema may be null: fields are then written by the class of their values. */
-  public ProtoMessage(b schema) {
+  public ProtoMessage(MessageSchema schema) {
     this.schema = schema;
   }
 
@@ -227,11 +227,11 @@ public class ProtoMessage {
    * Reads a message of the given schema. Fields the schema does not name are skipped; a missing
    * required field fails.
    */
-  public static ProtoMessage parseFrom(b schema, byte[] data) throws IOException {
+  public static ProtoMessage parseFrom(MessageSchema schema, byte[] data) throws IOException {
     return parse(schema, data, new int[] {0}, data.length);
   }
 
-  private static ProtoMessage parse(b schema, byte[] data, int[] pos, int end)
+  private static ProtoMessage parse(MessageSchema schema, byte[] data, int[] pos, int end)
       throws IOException {
     ProtoMessage message = new ProtoMessage(schema);
     while (pos[0] < end) {
@@ -260,7 +260,7 @@ public class ProtoMessage {
         int start = pos[0];
         pos[0] += (int) length;
         if (type == TYPE_MESSAGE) {
-          value = parse((b) schema.getData(tag), data, new int[] {start}, pos[0]);
+          value = parse((MessageSchema) schema.getData(tag), data, new int[] {start}, pos[0]);
         } else if (type == TYPE_STRING || type == TYPE_TEXT) {
           value = new String(data, start, (int) length, UTF_8);
         } else {

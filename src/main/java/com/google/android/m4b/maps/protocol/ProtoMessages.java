@@ -1,7 +1,7 @@
 package com.google.android.m4b.maps.protocol;
 
 import com.google.android.m4b.maps.proto.ProtoMessage;
-import com.google.android.m4b.maps.v.b;
+import com.google.android.m4b.maps.v.MessageSchema;
 
 import java.io.DataInput;
 import java.io.DataOutput;
@@ -13,7 +13,7 @@ import java.io.IOException;
 public final class ProtoMessages {
   private ProtoMessages() {}
 
-  public static ProtoMessage read(b type, DataInput in) throws IOException {
+  public static ProtoMessage read(MessageSchema type, DataInput in) throws IOException {
     byte[] data = new byte[in.readInt()];
     in.readFully(data);
     return ProtoMessage.parseFrom(type, data);

@@ -9,11 +9,11 @@ import java.util.TreeMap;
  * required, 0x200 optional, 0x400 repeated) and its default value, or for a message field the
  * sub-schema.
  */
-public class b {
+public class MessageSchema {
   private final Map<Integer, Integer> types = new TreeMap<Integer, Integer>();
   private final Map<Integer, Object> data = new TreeMap<Integer, Object>();
 
-  public b a(int typeAndModifiers, int tag, Object defaultOrSubSchema) {
+  public MessageSchema a(int typeAndModifiers, int tag, Object defaultOrSubSchema) {
     types.put(tag, typeAndModifiers);
     data.put(tag, defaultOrSubSchema);
     return this;
