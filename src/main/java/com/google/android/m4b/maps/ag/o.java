@@ -30,20 +30,20 @@ public final class o {
   public static final MessageSchema LOG = new MessageSchema().a(1051, 1, EVENT);
 
   /** The pending log. */
-  static final Pending d_3 = new Pending();
+  static final Pending pending = new Pending();
   /** The upload in flight, or null. */
   private static o uploading;
 
   /** The events this upload carries. */
-  final ProtoMessage g_2;
+  final ProtoMessage events;
 
   private o(ProtoMessage log) {
-    g_2 = log;
+    events = log;
   }
 
   /** Records an event. */
   public static void a(int type, String name, String data) {
-    new o$1(SharedInstances.getSharedInstance(), type, name, data, null,
+    new RecordTask(SharedInstances.getSharedInstance(), type, name, data, null,
         System.currentTimeMillis(), false).execute();
   }
 
@@ -60,7 +60,7 @@ public final class o {
   static void b(int type, String name, String data, ProtoMessage extra, long time,
       boolean uploadNow) {
     synchronized (o.class) {
-      ProtoMessage log = d_3.a();
+      ProtoMessage log = pending.a();
       if (log == null) {
         log = new ProtoMessage(LOG);
       }
@@ -73,7 +73,7 @@ public final class o {
         event.setMessage(5, extra);
       }
       log.addMessage(1, event);
-      d_3.a(log);
+      pending.a(log);
       if (uploadNow || log.getCount(1) >= BATCH) {
         upload(log);
       }
@@ -83,7 +83,7 @@ public final class o {
   /** Uploads the pending events now, if any. */
   public static void f() {
     synchronized (o.class) {
-      ProtoMessage log = d_3.a();
+      ProtoMessage log = pending.a();
       if (log != null && log.getCount(1) > 0) {
         upload(log);
       }
@@ -95,17 +95,17 @@ public final class o {
       uploading = new o(copy(log, 0));
       if (!g()) {
         // Without a store the events are handed over now; with one they leave on confirmation.
-        d_3.a(new ProtoMessage(LOG));
+        pending.a(new ProtoMessage(LOG));
       }
-      new o$2(uploading, SharedInstances.getSharedInstance()).execute();
+      new UploadTask(uploading, SharedInstances.getSharedInstance()).execute();
     }
   }
 
-  static void access$2100(o upload, boolean urgent) {
+  static void send(o upload, boolean urgent) {
     try {
-      byte[] bytes = upload.g_2.toByteArray();
+      byte[] bytes = upload.events.toByteArray();
       RequestDispatcher.getInstance().submit(
-          new o$3(upload, UPLOAD_REQUEST, bytes, urgent, false, false, null));
+          new UploadRequest(upload, UPLOAD_REQUEST, bytes, urgent, false, false, null));
     } catch (IOException e) {
       ErrorLog.a("USER_EVENTS", e);
       upload.c();
@@ -113,7 +113,7 @@ public final class o {
   }
 
   /** True when the reporter has stopped: no upload is in flight for it to finish. */
-  static boolean access$2200() {
+  static boolean isIdle() {
     return uploading == null;
   }
 
@@ -176,6 +176,94 @@ public final class o {
           ErrorLog.a("USER_EVENTS", e);
         }
       }
+    }
+  }
+
+  /**
+   * Task that captures its arguments at construction and forwards them unchanged to the static b
+   * when run.
+   */
+  static final class RecordTask extends com.google.android.m4b.maps.task.Task {
+    private int type;
+    private String name;
+    private String data;
+    private com.google.android.m4b.maps.proto.ProtoMessage extra;
+    private long time;
+    private boolean uploadNow;
+
+    RecordTask(com.google.android.m4b.maps.y.TaskRunner taskContext, int type, String name,
+        String data, com.google.android.m4b.maps.proto.ProtoMessage extra, long time,
+        boolean uploadNow) {
+      super(taskContext);
+      this.type = type;
+      this.name = name;
+      this.data = data;
+      this.extra = extra;
+      this.time = time;
+      this.uploadNow = uploadNow;
+    }
+
+    @Override
+    public final void run() {
+      o.b(type, name, data, extra, time, uploadNow);
+    }
+  }
+
+  /**
+   * Task that, when run, calls send on the owning o with false.
+   */
+  static final class UploadTask extends com.google.android.m4b.maps.task.Task {
+    private o b;
+
+    UploadTask(o owner, com.google.android.m4b.maps.y.TaskRunner taskContext) {
+      super(taskContext);
+      b = owner;
+    }
+
+    @Override
+    public final void run() {
+      o.send(b, false);
+    }
+  }
+
+  /**
+   * Passes false for the second flag and null for the extra argument, so the values given for those
+   * are ignored.
+   */
+  static final class UploadRequest extends com.google.android.m4b.maps.S.EventLogUploadRequest {
+    private o a;
+
+    UploadRequest(o owner, int id, byte[] data, boolean first, boolean second, boolean third,
+        Object extra) {
+      super(id, data, first, false, third, null);
+      a = owner;
+    }
+
+    @Override
+    public final void onComplete() {
+      // Holds the class lock, so the check on o.isIdle and the update of o.pending happen as one
+      // step against other code locking o.class.
+      synchronized (o.class) {
+        if (!o.isIdle()) {
+          if (o.g()) {
+            // A null o.pending.a() is reported with a NullPointerException instead of being
+            // merged, and a.c() still runs.
+            if (o.pending.a() != null) {
+              com.google.android.m4b.maps.proto.ProtoMessage result = o.a(o.pending.a(), a.events);
+              o.pending.a(result);
+            } else {
+              ErrorLog.a("USER_EVENTSUserEventReporter",
+                  new NullPointerException(o.class.toString() + ".uploadEventLog"));
+            }
+          }
+          a.c();
+        }
+      }
+    }
+
+    @Override
+    public final void onFailure() {
+      a.c();
     }
   }
 }

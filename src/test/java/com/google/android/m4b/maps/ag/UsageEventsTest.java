@@ -64,7 +64,7 @@ public class UsageEventsTest {
     assertEquals(0, pendingCount());
     stats.recordMiss();
     drainRunner();
-    ProtoMessage event = o.d_3.a().getMessage(1, 0);
+    ProtoMessage event = o.pending.a().getMessage(1, 0);
     assertEquals(22, event.getInt(1));
     assertEquals("c", event.getString(2));
     assertEquals("|f=50|m=1|", event.getString(3));
@@ -109,7 +109,7 @@ public class UsageEventsTest {
   // before its upload starts, or load the log from the store over the one being added to.
   private static int pendingCount() {
     synchronized (o.class) {
-      ProtoMessage log = o.d_3.a();
+      ProtoMessage log = o.pending.a();
       return log == null ? 0 : log.getCount(1);
     }
   }
@@ -117,7 +117,7 @@ public class UsageEventsTest {
   /** True when count events are pending and no upload is in flight. */
   private static boolean settled(int count) {
     synchronized (o.class) {
-      return pendingCount() == count && o.access$2200();
+      return pendingCount() == count && o.isIdle();
     }
   }
 
