@@ -1,6 +1,6 @@
 package com.google.android.m4b.maps.C;
 
-import com.google.android.m4b.maps.ag.o;
+import com.google.android.m4b.maps.ag.UserEventReporter;
 
 import java.io.DataInput;
 import java.io.IOException;
@@ -82,7 +82,7 @@ public final class HitStats {
       buf.append(fieldReported + "=" + rh);
     }
     buf.append("|");
-    o.a(22, key, buf.toString());
+    UserEventReporter.a(22, key, buf.toString());
     saveStats();
   }
 

@@ -6,6 +6,6 @@ package com.google.android.m4b.maps.ag;
 public final class SessionChanges {
 
   public static void a() {
-    o.f();
+    UserEventReporter.f();
   }
 }

@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.m4b.maps.R;
-import com.google.android.m4b.maps.ag.o;
+import com.google.android.m4b.maps.ag.UserEventReporter;
 import com.google.android.m4b.maps.indoor.TileManager;
 import com.google.android.m4b.maps.indoor.TileManager.TileManagerListener;
 import com.google.android.m4b.maps.geometry.Building;
@@ -234,8 +234,8 @@ public final class FloorPickerView extends ListView implements TileManagerListen
               ? "none"
               : floors.getBuildingId().toString();
           String source = "?sa=T&oi=m_map:" + ClientInfo.CURRENT.toString();
-          o.a(104, "s", o.join(new String[]{"l=" + levelId, "b=" + buildingId,
-              source == null ? null : "u=" + source}));
+          UserEventReporter.a(104, "s", UserEventReporter.join(new String[]{"l=" + levelId,
+              "b=" + buildingId, source == null ? null : "u=" + source}));
           if (listener != null) {
             if (level == null) {
               // Choosing the pseudo row removes the building request instead of focusing a level.
@@ -305,8 +305,9 @@ public final class FloorPickerView extends ListView implements TileManagerListen
       String source = "?sa=T&oi=m_map:" + ClientInfo.CURRENT.toString();
       String v = levelRef == null ? "0" : "1";
       String p = hasEnoughLevels(request) ? "1" : "0";
-      o.a(104, "f", o.join(new String[]{"b=" + request.getBuildingId().toString(),
-          "p=" + p, "v=" + v, source == null ? null : "u=" + source}));
+      UserEventReporter.a(104, "f", UserEventReporter.join(new String[]{
+          "b=" + request.getBuildingId().toString(), "p=" + p, "v=" + v,
+          source == null ? null : "u=" + source}));
     }
     updateLevels(request, levelRef);
   }

@@ -8,7 +8,7 @@ import com.google.android.m4b.maps.buffer.FixedVertexBufferImpl;
 import com.google.android.m4b.maps.buffer.VertexBuffer;
 import com.google.android.m4b.maps.buffer.VertexBuffer2;
 import com.google.android.m4b.maps.buffer.VertexBuffer2Impl;
-import com.google.android.m4b.maps.ag.o;
+import com.google.android.m4b.maps.ag.UserEventReporter;
 import com.google.android.m4b.maps.geometry.Vec3i;
 import com.google.android.m4b.maps.config.GlCapabilities;
 import com.google.common.collect.Maps;
@@ -215,8 +215,8 @@ public final class GlState {
       final String renderer = gl.glGetString(GL10.GL_RENDERER);
       final String extVbos = GlCapabilities.isVboSupported() ? "t" : "f";
 
-      o.a(58, "gl",
-          o.join(new String[] {"r=" + redBits, "g=" + greenBits,
+      UserEventReporter.a(58, "gl",
+          UserEventReporter.join(new String[] {"r=" + redBits, "g=" + greenBits,
               "b=" + blueBits, "a=" + alphaBits, "d=" + depthBits,
               "s=" + stencilBits,
               "v=" + vendor,

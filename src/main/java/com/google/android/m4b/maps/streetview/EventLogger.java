@@ -34,7 +34,7 @@ public final class EventLogger {
   }
 
   public void logEvent(Event event) {
-    com.google.android.m4b.maps.ag.o.a(LOG_TYPE, "e", event.name());
+    com.google.android.m4b.maps.ag.UserEventReporter.a(LOG_TYPE, "e", event.name());
   }
 
   public synchronized void logApiCall(Event event) {
@@ -55,6 +55,6 @@ public final class EventLogger {
       sb.append(e.getKey().name()).append('=').append(e.getValue());
     }
     calls.clear();
-    com.google.android.m4b.maps.ag.o.a(LOG_TYPE, "a", sb.toString());
+    com.google.android.m4b.maps.ag.UserEventReporter.a(LOG_TYPE, "a", sb.toString());
   }
 }

@@ -31,7 +31,7 @@ public class ShapeEventLog {
       first = used.add(action);
     }
     if (first) {
-      com.google.android.m4b.maps.ag.o.a(LOG_TYPE, "u", action.name());
+      com.google.android.m4b.maps.ag.UserEventReporter.a(LOG_TYPE, "u", action.name());
     }
   }
 }

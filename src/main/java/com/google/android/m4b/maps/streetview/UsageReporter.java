@@ -28,7 +28,7 @@ public final class UsageReporter {
 
   public synchronized void report(int feature) {
     if (reported.add(feature)) {
-      com.google.android.m4b.maps.ag.o.a(EventLogger.LOG_TYPE, "u",
+      com.google.android.m4b.maps.ag.UserEventReporter.a(EventLogger.LOG_TYPE, "u",
           "p=" + packageName + ",f=" + feature);
     }
   }

@@ -33,7 +33,7 @@ public class UsageEventsTest {
     server = new MapsServer(MapsServer.defaultDataDir());
     server.start();
     drainRunner();
-    o.f();
+    UserEventReporter.f();
     waitUntilNothingPending();
   }
 
@@ -64,7 +64,7 @@ public class UsageEventsTest {
     assertEquals(0, pendingCount());
     stats.recordMiss();
     drainRunner();
-    ProtoMessage event = o.pending.a().getMessage(1, 0);
+    ProtoMessage event = UserEventReporter.pending.a().getMessage(1, 0);
     assertEquals(22, event.getInt(1));
     assertEquals("c", event.getString(2));
     assertEquals("|f=50|m=1|", event.getString(3));
@@ -76,48 +76,49 @@ public class UsageEventsTest {
   @Test
   public void eventsAreUploadedInBatches() throws Exception {
     int before = server.getEventLogs().getLogs().size();
-    for (int i = 0; i < o.BATCH; i++) {
-      o.a(104, "s", o.join(new String[] {"l=" + i, "b=1"}));
+    for (int i = 0; i < UserEventReporter.BATCH; i++) {
+      UserEventReporter.a(104, "s", UserEventReporter.join(new String[] {"l=" + i, "b=1"}));
     }
     waitUntilNothingPending();
     List<byte[]> logs = server.getEventLogs().getLogs();
     assertEquals(before + 1, logs.size());
-    ProtoMessage log = ProtoMessage.parseFrom(o.LOG, logs.get(before));
-    assertEquals(o.BATCH, log.getCount(1));
+    ProtoMessage log = ProtoMessage.parseFrom(UserEventReporter.LOG, logs.get(before));
+    assertEquals(UserEventReporter.BATCH, log.getCount(1));
     assertEquals("|l=3|b=1|", log.getMessage(1, 3).getString(3));
   }
 
   @Test
   public void failedUploadKeepsEventsForTheNext() throws Exception {
     server.stop();
-    for (int i = 0; i < o.BATCH; i++) {
-      o.a(1, "e", "|i=" + i + "|");
+    for (int i = 0; i < UserEventReporter.BATCH; i++) {
+      UserEventReporter.a(1, "e", "|i=" + i + "|");
     }
-    for (int i = 0; i < 200 && !settled(o.BATCH); i++) {
+    for (int i = 0; i < 200 && !settled(UserEventReporter.BATCH); i++) {
       drainRunner();
       Thread.sleep(50);
     }
-    assertEquals(o.BATCH, pendingCount());
+    assertEquals(UserEventReporter.BATCH, pendingCount());
     server.start();
-    o.f();
+    UserEventReporter.f();
     waitUntilNothingPending();
     List<byte[]> logs = server.getEventLogs().getLogs();
-    assertEquals(o.BATCH, ProtoMessage.parseFrom(o.LOG, logs.get(logs.size() - 1)).getCount(1));
+    assertEquals(UserEventReporter.BATCH,
+        ProtoMessage.parseFrom(UserEventReporter.LOG, logs.get(logs.size() - 1)).getCount(1));
   }
 
   // Read under the reporter's lock, which its own updates hold: an unlocked read can see a batch
   // before its upload starts, or load the log from the store over the one being added to.
   private static int pendingCount() {
-    synchronized (o.class) {
-      ProtoMessage log = o.pending.a();
+    synchronized (UserEventReporter.class) {
+      ProtoMessage log = UserEventReporter.pending.a();
       return log == null ? 0 : log.getCount(1);
     }
   }
 
   /** True when count events are pending and no upload is in flight. */
   private static boolean settled(int count) {
-    synchronized (o.class) {
-      return pendingCount() == count && o.isIdle();
+    synchronized (UserEventReporter.class) {
+      return pendingCount() == count && UserEventReporter.isIdle();
     }
   }
 

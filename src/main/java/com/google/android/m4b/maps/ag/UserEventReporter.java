@@ -16,7 +16,7 @@ import java.io.IOException;
  * uploaded, and the uploaded events leave it once the server has kept them (at once when there is
  * no store).
  */
-public final class o {
+public final class UserEventReporter {
   /** Request type of the event-log upload. */
   public static final int UPLOAD_REQUEST = 64;
   /** Events that start an upload. */
@@ -32,12 +32,12 @@ public final class o {
   /** The pending log. */
   static final Pending pending = new Pending();
   /** The upload in flight, or null. */
-  private static o uploading;
+  private static UserEventReporter uploading;
 
   /** The events this upload carries. */
   final ProtoMessage events;
 
-  private o(ProtoMessage log) {
+  private UserEventReporter(ProtoMessage log) {
     events = log;
   }
 
@@ -59,7 +59,7 @@ public final class o {
   /** Adds an event to the pending log (on the runner); uploads when a batch is full or now. */
   static void b(int type, String name, String data, ProtoMessage extra, long time,
       boolean uploadNow) {
-    synchronized (o.class) {
+    synchronized (UserEventReporter.class) {
       ProtoMessage log = pending.a();
       if (log == null) {
         log = new ProtoMessage(LOG);
@@ -82,7 +82,7 @@ public final class o {
 
   /** Uploads the pending events now, if any. */
   public static void f() {
-    synchronized (o.class) {
+    synchronized (UserEventReporter.class) {
       ProtoMessage log = pending.a();
       if (log != null && log.getCount(1) > 0) {
         upload(log);
@@ -92,7 +92,7 @@ public final class o {
 
   private static void upload(ProtoMessage log) {
     if (uploading == null) {
-      uploading = new o(copy(log, 0));
+      uploading = new UserEventReporter(copy(log, 0));
       if (!g()) {
         // Without a store the events are handed over now; with one they leave on confirmation.
         pending.a(new ProtoMessage(LOG));
@@ -101,7 +101,7 @@ public final class o {
     }
   }
 
-  static void send(o upload, boolean urgent) {
+  static void send(UserEventReporter upload, boolean urgent) {
     try {
       byte[] bytes = upload.events.toByteArray();
       RequestDispatcher.getInstance().submit(
@@ -137,7 +137,7 @@ public final class o {
 
   /** This upload is over. */
   void c() {
-    synchronized (o.class) {
+    synchronized (UserEventReporter.class) {
       if (uploading == this) {
         uploading = null;
       }
@@ -205,24 +205,24 @@ public final class o {
 
     @Override
     public final void run() {
-      o.b(type, name, data, extra, time, uploadNow);
+      UserEventReporter.b(type, name, data, extra, time, uploadNow);
     }
   }
 
   /**
-   * Task that, when run, calls send on the owning o with false.
+   * Task that, when run, calls send on the owning reporter with false.
    */
   static final class UploadTask extends com.google.android.m4b.maps.task.Task {
-    private o b;
+    private UserEventReporter b;
 
-    UploadTask(o owner, com.google.android.m4b.maps.y.TaskRunner taskContext) {
+    UploadTask(UserEventReporter owner, com.google.android.m4b.maps.y.TaskRunner taskContext) {
       super(taskContext);
       b = owner;
     }
 
     @Override
     public final void run() {
-      o.send(b, false);
+      UserEventReporter.send(b, false);
     }
   }
 
@@ -231,29 +231,30 @@ public final class o {
    * are ignored.
    */
   static final class UploadRequest extends com.google.android.m4b.maps.S.EventLogUploadRequest {
-    private o a;
+    private UserEventReporter a;
 
-    UploadRequest(o owner, int id, byte[] data, boolean first, boolean second, boolean third,
-        Object extra) {
+    UploadRequest(UserEventReporter owner, int id, byte[] data, boolean first, boolean second,
+        boolean third, Object extra) {
       super(id, data, first, false, third, null);
       a = owner;
     }
 
     @Override
     public final void onComplete() {
-      // Holds the class lock, so the check on o.isIdle and the update of o.pending happen as one
-      // step against other code locking o.class.
-      synchronized (o.class) {
-        if (!o.isIdle()) {
-          if (o.g()) {
-            // A null o.pending.a() is reported with a NullPointerException instead of being
+      // Holds the class lock, so the check on isIdle and the update of pending happen as one step
+      // against other code locking UserEventReporter.class.
+      synchronized (UserEventReporter.class) {
+        if (!UserEventReporter.isIdle()) {
+          if (UserEventReporter.g()) {
+            // A null pending.a() is reported with a NullPointerException instead of being
             // merged, and a.c() still runs.
-            if (o.pending.a() != null) {
-              com.google.android.m4b.maps.proto.ProtoMessage result = o.a(o.pending.a(), a.events);
-              o.pending.a(result);
+            if (UserEventReporter.pending.a() != null) {
+              com.google.android.m4b.maps.proto.ProtoMessage result =
+                  UserEventReporter.a(UserEventReporter.pending.a(), a.events);
+              UserEventReporter.pending.a(result);
             } else {
               ErrorLog.a("USER_EVENTSUserEventReporter",
-                  new NullPointerException(o.class.toString() + ".uploadEventLog"));
+                  new NullPointerException(UserEventReporter.class.toString() + ".uploadEventLog"));
             }
           }
           a.c();
