@@ -6,7 +6,7 @@ import java.util.Iterator;
 /**
  * Merges several feature iterators, always yielding the pending feature with the highest rank.
  */
-public final class C implements Iterator {
+public final class RankMergingFeatureIterator implements Iterator {
     private com.google.android.m4b.maps.ao.RankedFeature[] b;
     private ArrayList<Iterator<com.google.android.m4b.maps.ao.RankedFeature>> a = new ArrayList<>();
     private int c = 0;

@@ -13,14 +13,14 @@ import java.util.List;
 
 import org.junit.Test;
 
-public class CTest {
+public class RankMergingFeatureIteratorTest {
   private static RankedFeature ranked(final int rank) {
     return () -> rank;
   }
 
   @Test
   public void mergesRankedIteratorsHighestFirst() {
-    C merged = new C();
+    RankMergingFeatureIterator merged = new RankMergingFeatureIterator();
     merged.a(Arrays.asList(ranked(5), ranked(3), ranked(1)).iterator());
     merged.a(Collections.<RankedFeature>emptyIterator());
     merged.a(Arrays.asList(ranked(4), ranked(2)).iterator());
@@ -35,7 +35,7 @@ public class CTest {
   public void tiesGoToTheEarlierSourceAndPeekDoesNotMove() {
     RankedFeature first = ranked(2);
     RankedFeature second = ranked(2);
-    C merged = new C();
+    RankMergingFeatureIterator merged = new RankMergingFeatureIterator();
     merged.a(Collections.singletonList(first).iterator());
     merged.a(Collections.singletonList(second).iterator());
     assertSame(first, merged.b());
@@ -46,7 +46,7 @@ public class CTest {
 
   @Test(expected = IllegalStateException.class)
   public void noSourceAfterReadingStarts() {
-    C merged = new C();
+    RankMergingFeatureIterator merged = new RankMergingFeatureIterator();
     merged.a(Collections.singletonList(ranked(1)).iterator());
     merged.a();
     merged.a(Collections.singletonList(ranked(2)).iterator());
