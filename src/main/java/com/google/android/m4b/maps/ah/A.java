@@ -44,7 +44,7 @@ public final class A extends HostedOverlay implements com.google.android.m4b.map
     private float s;
     private float w;
     private float x;
-    private MapOverlay.a y;
+    private MapOverlay.Kind y;
     private float c;
     private float d;
     private float e;
@@ -71,7 +71,7 @@ public final class A extends HostedOverlay implements com.google.android.m4b.map
         x = 0.5F;
         a(1.0F);
         a(16384);
-        y = MapOverlay.a.MY_LOCATION_OVERLAY_DA;
+        y = MapOverlay.Kind.MY_LOCATION_OVERLAY_DA;
         c = 16.0F;
         d = 12.0F;
         e = 0.75F;
@@ -303,7 +303,7 @@ public final class A extends HostedOverlay implements com.google.android.m4b.map
         }
     }
 
-    public final void a(MapOverlay.a type) {
+    public final void a(MapOverlay.Kind type) {
         this.y = type;
     }
 
@@ -432,7 +432,7 @@ public final class A extends HostedOverlay implements com.google.android.m4b.map
             // The list is cleared here even when the call is passed on to super.b.
             list.clear();
             if (u != null && levelData != null) {
-                list.add(a(com.google.android.m4b.maps.camera.OverlayPlacement.a.DEFAULT, levelData));
+                list.add(a(com.google.android.m4b.maps.camera.OverlayPlacement.Mode.DEFAULT, levelData));
                 changed = true;
             } else {
                 changed = super.b(list);
@@ -452,7 +452,7 @@ public final class A extends HostedOverlay implements com.google.android.m4b.map
     }
 
     @Override
-    public final MapOverlay.a d_() {
+    public final MapOverlay.Kind d_() {
         return y;
     }
 

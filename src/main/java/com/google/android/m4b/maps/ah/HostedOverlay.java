@@ -22,12 +22,12 @@ public abstract class HostedOverlay extends MapOverlay {
      */
     public boolean b(List<OverlayPlacement> list) {
         list.clear();
-        list.add(a(OverlayPlacement.a.DEFAULT, null));
+        list.add(a(OverlayPlacement.Mode.DEFAULT, null));
         return true;
     }
 
     /** An entry for this overlay, drawn on the level (null: the base map). */
-    protected final OverlayPlacement a(OverlayPlacement.a type, IndoorLevelEntity level) {
+    protected final OverlayPlacement a(OverlayPlacement.Mode type, IndoorLevelEntity level) {
         return new OverlayPlacement(this, type, level);
     }
 }

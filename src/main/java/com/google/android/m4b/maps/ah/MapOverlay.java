@@ -10,7 +10,7 @@ import com.google.android.m4b.maps.state.MapState;
  */
 public abstract class MapOverlay {
     /** The kind of an overlay. */
-    public enum a {
+    public enum Kind {
         DESATURATE, MY_LOCATION_OVERLAY_DA, MY_LOCATION_OVERLAY_VECTORMAPS
     }
 
@@ -26,7 +26,7 @@ public abstract class MapOverlay {
     /** Draws the frame. */
     public abstract void a(GlState gl, MapState map, RenderHints hints);
 
-    public abstract a d_();
+    public abstract Kind d_();
 
     /** Drops what the overlay keeps between frames. */
     public void m() {}

@@ -8,16 +8,16 @@ import com.google.android.m4b.maps.geometry.IndoorLevelEntity;
  */
 public final class OverlayPlacement {
   /** How the overlay is drawn there. */
-  public enum a {
+  public enum Mode {
     DEFAULT
   }
 
   public final MapOverlay overlay;
-  public final a type;
+  public final Mode type;
   /** The level, or null for the base map. */
   public final IndoorLevelEntity level;
 
-  public OverlayPlacement(MapOverlay overlay, a type, IndoorLevelEntity level) {
+  public OverlayPlacement(MapOverlay overlay, Mode type, IndoorLevelEntity level) {
     this.overlay = overlay;
     this.type = type;
     this.level = level;

@@ -106,7 +106,7 @@ final class MyLocationLayerImpl extends com.google.android.m4b.maps.o.p.a
             resources.getDimension(R_2.dimen.vm_mylocation_chevron_size),
             resources.getInteger(R_2.integer.vm_mylocation_dot_opaque_percent),
             resources.getInteger(R_2.integer.vm_mylocation_chevron_opaque_percent));
-        overlay.a(com.google.android.m4b.maps.ah.MapOverlay.a.MY_LOCATION_OVERLAY_VECTORMAPS);
+        overlay.a(com.google.android.m4b.maps.ah.MapOverlay.Kind.MY_LOCATION_OVERLAY_VECTORMAPS);
         overlay.a(14f, 10f, 0.8f);
         overlay.a(32768);
       }

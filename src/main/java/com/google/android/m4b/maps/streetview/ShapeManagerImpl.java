@@ -35,8 +35,8 @@ import java.util.concurrent.ScheduledExecutorService;
  * Primary implementation of a shape manager.
  */
 public final class ShapeManagerImpl extends com.google.android.m4b.maps.ah.MapOverlay implements ShapeManager, ar.a {
-  private static final com.google.android.m4b.maps.ah.MapOverlay.a DEFAULT_MODE =
-      com.google.android.m4b.maps.ah.MapOverlay.a.DESATURATE;
+  private static final com.google.android.m4b.maps.ah.MapOverlay.Kind DEFAULT_MODE =
+      com.google.android.m4b.maps.ah.MapOverlay.Kind.DESATURATE;
   private final ar overlayManager;
   private final ShapeImages helper;
   final N renderer;
@@ -417,7 +417,7 @@ public final class ShapeManagerImpl extends com.google.android.m4b.maps.ah.MapOv
   }
 
   @Override
-  public com.google.android.m4b.maps.ah.MapOverlay.a d_() {
+  public com.google.android.m4b.maps.ah.MapOverlay.Kind d_() {
     return DEFAULT_MODE;
   }
 
