@@ -29,7 +29,8 @@ final class PlaceHandler implements MapsServer.Handler {
 
   @Override
   public void handle(DataInputStream request, DataOutputStream response) throws IOException {
-    ProtoMessage query = ProtoMessage.parseFrom(ReverseGeocodeSchemas.a_4, request.readAllBytes()).getMessage(3);
+    ProtoMessage query =
+        ProtoMessage.parseFrom(ReverseGeocodeSchemas.a_4, request.readAllBytes()).getMessage(3);
     final double lat = query.getMessage(1).getInt(1) / 1e6;
     final double lng = query.getMessage(1).getInt(2) / 1e6;
     final double cos = Math.cos(Math.toRadians(lat));

@@ -45,12 +45,13 @@ public final class ClientConfig {
   }
 
   /**
-   * Once com.google.android.m4b.maps.D.a.c() is true, the device check is skipped.
+   * Once com.google.android.m4b.maps.D.DevSwitches.c() is true, the device check is skipped.
    */
   public final boolean isUsable() {
     if (com.google.android.m4b.maps.D.DevSwitches.c()) {
       return true;
     }
-    return com.google.android.m4b.maps.G.DeviceChecks.b(com.google.android.m4b.maps.I.PlatformStore.e().p());
+    return com.google.android.m4b.maps.G.DeviceChecks.b(
+        com.google.android.m4b.maps.I.PlatformStore.e().p());
   }
 }

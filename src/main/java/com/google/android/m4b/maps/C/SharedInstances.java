@@ -13,6 +13,7 @@ public final class SharedInstances {
   static final class InstanceHolder {
     private static com.google.android.m4b.maps.y.TaskRunner INSTANCE =
         new com.google.android.m4b.maps.y.TaskRunner(
-            new com.google.android.m4b.maps.O.BackgroundExecutor(new com.google.android.m4b.maps.x.DaemonThreadFactory()));
+            new com.google.android.m4b.maps.O.BackgroundExecutor(
+                new com.google.android.m4b.maps.x.DaemonThreadFactory()));
   }
 }

@@ -106,7 +106,8 @@ public final class ShortbreadRequest extends com.google.android.m4b.maps.request
 
   @Override
   public final boolean readResponse(DataInput in) throws IOException {
-    ProtoMessage root = com.google.android.m4b.maps.protocol.ProtoMessages.read(ReverseGeocodeSchemas.b, in);
+    ProtoMessage root =
+        com.google.android.m4b.maps.protocol.ProtoMessages.read(ReverseGeocodeSchemas.b, in);
 
     // Only status 0 fills entries. Any other status leaves entries null, yet it still counts as
     // loaded and returns true.

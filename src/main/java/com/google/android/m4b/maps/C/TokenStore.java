@@ -20,7 +20,8 @@ public final class TokenStore {
         byte[] buf = com.google.android.m4b.maps.I.PlatformStore.e().c().a("ShortbreadToken");
         if (buf != null && buf.length > 0) {
           cachedToken =
-              ProtoMessages.read(SessionTokenSchema.c, new DataInputStream(new ByteArrayInputStream(buf)));
+              ProtoMessages.read(SessionTokenSchema.c,
+                  new DataInputStream(new ByteArrayInputStream(buf)));
         }
       } catch (IOException e) {
         // Use the default.

@@ -16,7 +16,8 @@ public class EventLogUploadRequest extends DataRequest {
   private final byte[] data;
   private final int flags;
 
-  public EventLogUploadRequest(int type, byte[] data, boolean first, boolean second, boolean third, Object extra) {
+  public EventLogUploadRequest(int type, byte[] data, boolean first, boolean second, boolean third,
+      Object extra) {
     this.type = type;
     this.data = data;
     this.flags = (first ? 1 : 0) | (second ? 2 : 0) | (third ? 4 : 0);

@@ -7,7 +7,8 @@ import com.google.android.m4b.maps.v.MessageSchema;
  */
 public final class ReverseGeocodeSchemas {
   /** Request: version (1), query (3) and a flag (4). */
-  public static final MessageSchema a_4 = new MessageSchema().a(539, 1, ReverseGeocodeParts.d).a(539, 3, ReverseGeocodeParts.e).a(536, 4, null);
+  public static final MessageSchema a_4 = new MessageSchema().a(539, 1, ReverseGeocodeParts.d)
+      .a(539, 3, ReverseGeocodeParts.e).a(536, 4, null);
 
   private static final MessageSchema entryKind = new MessageSchema().a(533, 1, null);
 

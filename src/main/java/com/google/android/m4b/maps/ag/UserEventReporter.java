@@ -25,7 +25,8 @@ public final class UserEventReporter {
 
   /** One event: type (1), name (2), data (3), time (4), extra message (5). */
   public static final MessageSchema EVENT =
-      new MessageSchema().a(533, 1, null).a(548, 2, null).a(548, 3, null).a(531, 4, null).a(539, 5, null);
+      new MessageSchema().a(533, 1, null).a(548, 2, null).a(548, 3, null).a(531, 4, null)
+          .a(539, 5, null);
   /** The log: its events (1). */
   public static final MessageSchema LOG = new MessageSchema().a(1051, 1, EVENT);
 
@@ -149,7 +150,8 @@ public final class UserEventReporter {
     private ProtoMessage log;
 
     ProtoMessage a() {
-      com.google.android.m4b.maps.I.PlatformStore store = com.google.android.m4b.maps.I.PlatformStore.e();
+      com.google.android.m4b.maps.I.PlatformStore store =
+          com.google.android.m4b.maps.I.PlatformStore.e();
       if (log == null && store != null) {
         byte[] bytes = store.c().a(STORE_KEY);
         if (bytes != null) {
@@ -165,7 +167,8 @@ public final class UserEventReporter {
 
     void a(ProtoMessage pending) {
       log = pending;
-      com.google.android.m4b.maps.I.PlatformStore store = com.google.android.m4b.maps.I.PlatformStore.e();
+      com.google.android.m4b.maps.I.PlatformStore store =
+          com.google.android.m4b.maps.I.PlatformStore.e();
       if (store != null) {
         try {
           com.google.android.m4b.maps.io.ByteArrayDataOutput out =

@@ -20,7 +20,8 @@ import javax.microedition.khronos.opengles.GL10;
  * Draws the current location marker; n holds the latest state, and p is the copy actually drawn in
  * each frame.
  */
-public final class A extends HostedOverlay implements com.google.android.m4b.maps.ah.Tappable, TappableOverlay {
+public final class A extends HostedOverlay implements com.google.android.m4b.maps.ah.Tappable,
+    TappableOverlay {
     private static final float b;
     private static com.google.android.m4b.maps.buffer.ColorBuffer D;
     private float A;
@@ -36,9 +37,12 @@ public final class A extends HostedOverlay implements com.google.android.m4b.map
     private boolean q = false;
     private volatile boolean v = true;
     private final com.google.android.m4b.maps.geometry.Vec3i B = new com.google.android.m4b.maps.geometry.Vec3i();
-    private final com.google.android.m4b.maps.Y.MyLocationState n = new com.google.android.m4b.maps.Y.MyLocationState();
-    private final com.google.android.m4b.maps.Y.MyLocationState o_2 = new com.google.android.m4b.maps.Y.MyLocationState();
-    private final com.google.android.m4b.maps.Y.MyLocationState p = new com.google.android.m4b.maps.Y.MyLocationState();
+    private final com.google.android.m4b.maps.Y.MyLocationState n =
+        new com.google.android.m4b.maps.Y.MyLocationState();
+    private final com.google.android.m4b.maps.Y.MyLocationState o_2 =
+        new com.google.android.m4b.maps.Y.MyLocationState();
+    private final com.google.android.m4b.maps.Y.MyLocationState p =
+        new com.google.android.m4b.maps.Y.MyLocationState();
     private final Resources f;
     private final boolean g;
     private float s;
@@ -121,7 +125,8 @@ public final class A extends HostedOverlay implements com.google.android.m4b.map
         // is doubled.
         if (p.c() > 0) {
             if (m == null) {
-                m = new com.google.android.m4b.maps.ah.AccuracyCircle(null, 0, 0, 0, null, "MyLocation");
+                m = new com.google.android.m4b.maps.ah.AccuracyCircle(null, 0, 0, 0, null,
+                    "MyLocation");
                 m.a(b);
             }
             m.a(p.d(), p.c() * 2);
@@ -432,7 +437,8 @@ public final class A extends HostedOverlay implements com.google.android.m4b.map
             // The list is cleared here even when the call is passed on to super.b.
             list.clear();
             if (u != null && levelData != null) {
-                list.add(a(com.google.android.m4b.maps.camera.OverlayPlacement.Mode.DEFAULT, levelData));
+                list.add(a(com.google.android.m4b.maps.camera.OverlayPlacement.Mode.DEFAULT,
+                    levelData));
                 changed = true;
             } else {
                 changed = super.b(list);

@@ -26,8 +26,8 @@ public final class AccuracyCircle {
     private PolygonRenderer renderer;
 
     /** Colours are ARGB. */
-    public AccuracyCircle(Vec3i center, int diameter, int fillColor, int strokeColor, RedrawListener listener,
-            String name) {
+    public AccuracyCircle(Vec3i center, int diameter, int fillColor, int strokeColor,
+        RedrawListener listener, String name) {
         this.center = center;
         this.diameter = diameter;
         this.fillColor = fillColor;

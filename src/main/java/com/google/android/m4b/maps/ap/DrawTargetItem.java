@@ -1,7 +1,7 @@
 package com.google.android.m4b.maps.ap;
 
 /**
- * Something drawn by a draw target (c): it is added to it, then asked to update.
+ * Something drawn by a draw target (DrawTarget): it is added to it, then asked to update.
  */
 public interface DrawTargetItem {
     void a(DrawTarget target);

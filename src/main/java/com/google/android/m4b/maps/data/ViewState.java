@@ -30,7 +30,8 @@ public final class ViewState {
   public static final int REQUEST_TYPE = 75;
 
   public static final MessageSchema LAT_LNG = new MessageSchema().a(529, 1, null).a(529, 2, null);
-  public static final MessageSchema LEVEL_BOX = new MessageSchema().a(539, 1, LAT_LNG).a(539, 2, LAT_LNG);
+  public static final MessageSchema LEVEL_BOX =
+      new MessageSchema().a(539, 1, LAT_LNG).a(539, 2, LAT_LNG);
   public static final MessageSchema LEVEL = new MessageSchema()
       .a(292, 1, null)
       .a(1049, 2, null)

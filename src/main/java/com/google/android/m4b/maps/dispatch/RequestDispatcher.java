@@ -27,7 +27,8 @@ public final class RequestDispatcher implements RequestQueue {
 
   private final List<RequestListener> listeners = new CopyOnWriteArrayList<RequestListener>();
   private final ExecutorService worker = Executors.newSingleThreadExecutor(
-      r -> new com.google.android.m4b.maps.x.DaemonThreadFactory().newThread("RequestDispatcher", r));
+      r -> new com.google.android.m4b.maps.x.DaemonThreadFactory()
+          .newThread("RequestDispatcher", r));
   private int pending;
 
   public static synchronized RequestDispatcher getInstance() {

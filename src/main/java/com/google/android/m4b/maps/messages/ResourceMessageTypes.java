@@ -12,7 +12,8 @@ public final class ResourceMessageTypes {
   /**
    * One resource: its id (1), status (3), expiry (4), data (6) and content type (7).
    */
-  public static final MessageSchema RESOURCE = new MessageSchema().a(548, 1, null).a(533, 3, null).a(531, 4, null)
+  public static final MessageSchema RESOURCE =
+      new MessageSchema().a(548, 1, null).a(533, 3, null).a(531, 4, null)
       .a(540, 6, null).a(548, 7, null);
 
   /** Response: the resources (1). */

@@ -12,8 +12,8 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * A protocol-buffer message built on a schema ({@link b}). Fields keep typed values; unset fields
- * answer the schema's default. Written and read in the ordinary wire format.
+ * A protocol-buffer message built on a schema ({@link MessageSchema}). Fields keep typed values;
+ * unset fields answer the schema's default. Written and read in the ordinary wire format.
  */
 public class ProtoMessage {
   private static final Charset UTF_8 = Charset.forName("UTF-8");

@@ -50,7 +50,8 @@ final class GroundOverlayImpl extends IGroundOverlayDelegate.Stub implements Sha
     // No height given: the image's own proportions decide it.
     float height = options.getHeight() > 0 ? options.getHeight() : width * helper.a(image);
     double dLat = Math.toDegrees(height / 2 / CircleImpl.EARTH_RADIUS);
-    double dLng = Math.toDegrees(width / 2 / (CircleImpl.EARTH_RADIUS * Math.cos(Math.toRadians(at.latitude))));
+    double dLng = Math.toDegrees(
+        width / 2 / (CircleImpl.EARTH_RADIUS * Math.cos(Math.toRadians(at.latitude))));
     southWest = MapConversions.a(new LatLng(at.latitude - dLat, at.longitude - dLng));
     northEast = MapConversions.a(new LatLng(at.latitude + dLat, at.longitude + dLng));
   }

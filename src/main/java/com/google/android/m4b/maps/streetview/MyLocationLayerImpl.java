@@ -131,7 +131,8 @@ final class MyLocationLayerImpl extends com.google.android.m4b.maps.o.p.a
     com.google.android.m4b.maps.geometry.Vec3i pos =
         com.google.android.m4b.maps.geometry.Vec3i.fromLatLng(loc.getLatitude(), loc.getLongitude());
     com.google.android.m4b.maps.Y.MyLocationState state =
-        new com.google.android.m4b.maps.Y.MyLocationState(pos, loc.getBearing(), (int) loc.getAccuracy());
+        new com.google.android.m4b.maps.Y.MyLocationState(pos, loc.getBearing(),
+            (int) loc.getAccuracy());
     state.a(pos);
     state.a(loc.hasBearing());
     // Assumes the overlay exists; only a() creates it, so fixes must not arrive before the layer

@@ -34,7 +34,8 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Primary implementation of a shape manager.
  */
-public final class ShapeManagerImpl extends com.google.android.m4b.maps.ah.MapOverlay implements ShapeManager, ar.a {
+public final class ShapeManagerImpl extends com.google.android.m4b.maps.ah.MapOverlay
+    implements ShapeManager, ar.a {
   private static final com.google.android.m4b.maps.ah.MapOverlay.Kind DEFAULT_MODE =
       com.google.android.m4b.maps.ah.MapOverlay.Kind.DESATURATE;
   private final ar overlayManager;
@@ -182,7 +183,7 @@ public final class ShapeManagerImpl extends com.google.android.m4b.maps.ah.MapOv
   }
 
   /**
-   * Create a {@link l} for a circle with the given
+   * Create a {@link CircleImpl} for a circle with the given
    * options.
    *
    * @return The new circle.

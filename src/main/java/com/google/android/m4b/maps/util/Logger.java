@@ -5,7 +5,8 @@ import android.util.Log;
 import com.google.android.m4b.maps.ag.ErrorLog;
 
 /**
- * Writes the library's log lines, each under a tag; failures go to the error log ({@link c}).
+ * Writes the library's log lines, each under a tag; failures go to the error log
+ * ({@link ErrorLog}).
  */
 public final class Logger {
   private Logger() {}
