@@ -120,8 +120,8 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements ShapeLayer {
   private static void closeRing(List<LatLng> loop) {
     // Appends in place, so the stored list itself gains the closing point and getPoints then
     // returns the closed ring. Equal endpoints leave the list unchanged, so repeated rebuilds add
-    // at most one point. An empty list fails on get(0).
-    if (!loop.get(0).equals(loop.get(loop.size() - 1))) {
+    // at most one point. An empty list stays empty.
+    if (!loop.isEmpty() && !loop.get(0).equals(loop.get(loop.size() - 1))) {
       loop.add(loop.get(0));
     }
   }
@@ -134,7 +134,7 @@ final class PolygonImpl extends IPolygonDelegate.Stub implements ShapeLayer {
     ShapeGeometry shape = shapeBuilder.build();
     // Normalizes winding so the outline and every hole reach the renderer with the same
     // orientation, whatever order the caller listed the points in.
-    if (!shape.projectOnto(shape.last()).isClockwise()) {
+    if (shape.size() > 0 && !shape.projectOnto(shape.last()).isClockwise()) {
       shape = shape.reversed();
     }
     return shape;

@@ -135,6 +135,11 @@ public class ShapesTest {
     polygon.setVisible(false);
     assertTrue(frame(GL10.GL_TRIANGLES).isEmpty());
     polygon.setVisible(true);
+    // An empty hole and then empty points are taken; nothing is filled.
+    polygon.setHoles(Arrays.asList(new ArrayList<LatLng>()));
+    polygon.setPoints(new ArrayList<LatLng>());
+    assertTrue(polygon.getPoints().isEmpty());
+    assertTrue(frame(GL10.GL_TRIANGLES).isEmpty());
     polygon.remove();
     assertTrue(frame(GL10.GL_TRIANGLES).isEmpty());
     assertTrue(log.seen.containsAll(EnumSet.of(ShapeEventLog.Action.POLYGON_SET_POINTS,
